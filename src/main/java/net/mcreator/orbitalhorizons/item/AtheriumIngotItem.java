@@ -1,0 +1,12 @@
+package net.mcreator.orbitalhorizons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties, so it stacks to the standard 64.
+ */
+public class AtheriumIngotItem extends Item {
+	public AtheriumIngotItem() {
+		super(new Item.Properties());
+	}
+}
