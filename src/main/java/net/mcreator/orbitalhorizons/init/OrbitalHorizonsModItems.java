@@ -9,6 +9,7 @@ import net.mcreator.orbitalhorizons.item.HammerItem;
 import net.mcreator.orbitalhorizons.item.MagnesiumIngotItem;
 import net.mcreator.orbitalhorizons.item.MagnesiumPlateItem;
 import net.mcreator.orbitalhorizons.item.MapToMarsItem;
+import net.mcreator.orbitalhorizons.item.MartianWireItem;
 import net.mcreator.orbitalhorizons.item.OilItem;
 import net.mcreator.orbitalhorizons.item.OrbitalHorizonsModLogoItem;
 import net.mcreator.orbitalhorizons.item.OxygenTankItem;
@@ -25,6 +26,7 @@ import net.mcreator.orbitalhorizons.item.TitaniumPlateItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -34,6 +36,7 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 // Her sind alle Items f√ºr die Orbital Horizons Mod definiert.
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OrbitalHorizonsModItems {
 	/**
 	 * Every id registered here lands in the orbital_horizons namespace. The holders below stay
@@ -90,6 +93,7 @@ public class OrbitalHorizonsModItems {
 	public static final DeferredItem<Item> MAP_TO_MARS = REGISTRY.register("map_to_mars", MapToMarsItem::new);
 	public static final DeferredItem<Item> PLANET_MAPPER = block(OrbitalHorizonsModBlocks.PLANET_MAPPER, new Item.Properties().stacksTo(1));
 	public static final DeferredItem<Item> MARTIAN_SAND = block(OrbitalHorizonsModBlocks.MARTIAN_SAND);
+	public static final DeferredItem<Item> MARTIAN_WIRE = REGISTRY.register("martian_wire", MartianWireItem::new);
 	/**
 	 * The two ints are the egg's base and spot colours as packed colour ints. The entity holder is
 	 * passed unresolved, so the entity type only has to exist by the time the egg is used.

@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 // Diese Klasse registriert die Layer Definitionen für die Orbital Horizons Mod
-@EventBusSubscriber(value = Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class OrbitalHorizonsModModels {
 	/**
 	 * A model whose LAYER_LOCATION is not registered here has no baked layer, so its renderer

@@ -1,0 +1,10 @@
+package net.mcreator.orbitalhorizons.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbledMoonWallBlock extends WallBlock {
+	public CobbledMoonWallBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

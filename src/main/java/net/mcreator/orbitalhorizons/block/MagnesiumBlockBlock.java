@@ -1,0 +1,10 @@
+package net.mcreator.orbitalhorizons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagnesiumBlockBlock extends Block {
+	public MagnesiumBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

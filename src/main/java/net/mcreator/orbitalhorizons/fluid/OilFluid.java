@@ -1,0 +1,25 @@
+package net.mcreator.orbitalhorizons.fluid;
+
+import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModBlocks;
+import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModFluidTypes;
+import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModFluids;
+import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class OilFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> OrbitalHorizonsModFluidTypes.OIL_TYPE.get(), () -> OrbitalHorizonsModFluids.OIL.get(), () -> OrbitalHorizonsModFluids.FLOWING_OIL.get())
+			.bucket(() -> OrbitalHorizonsModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) OrbitalHorizonsModBlocks.OIL.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

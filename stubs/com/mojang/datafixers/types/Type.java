@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mojang.datafixers.types;
+public abstract class Type<A> {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package mezz.jei.api.recipe;
+public enum RecipeIngredientRole { INPUT, OUTPUT }

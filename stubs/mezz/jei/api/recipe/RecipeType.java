@@ -1,0 +1,4 @@
+// Stand-in.
+package mezz.jei.api.recipe;
+import net.minecraft.resources.ResourceLocation;
+public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {}

@@ -1,0 +1,26 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import java.util.*;
+public abstract class AbstractContainerMenu {
+	public final List<Slot> slots = new ArrayList<>();
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	public void slotsChanged(Container container) {}
+	public abstract ItemStack quickMoveStack(Player player, int index);
+	public abstract boolean stillValid(Player player);
+	public static int getRedstoneSignalFromContainer(Container container) {
+		float fullness = 0;
+		for (int i = 0; i < container.getContainerSize(); i++) {
+			ItemStack stack = container.getItem(i);
+			if (!stack.isEmpty())
+				fullness += stack.getCount() / (float) Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
+		}
+		fullness /= container.getContainerSize();
+		return fullness > 0 ? 1 + (int) (fullness * 14) : 0;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in.
+package net.minecraft.world.level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.BlockCapability;
+import java.util.*;
+public class Level implements LevelAccessor {
+	public final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final boolean isClientSide;
+	private final RecipeManager recipeManager;
+	public Level(boolean isClientSide, RecipeManager recipeManager) { this.isClientSide = isClientSide; this.recipeManager = recipeManager; }
+	public boolean isClientSide() { return isClientSide; }
+	public RecipeManager getRecipeManager() { return recipeManager; }
+	public HolderLookup.Provider registryAccess() { return null; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		old.getBlock().onRemove(old, this, pos, state, false);
+		blocks.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock entityBlock && old.getBlock() != state.getBlock()) {
+			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
+		return true;
+	}
+	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {}
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids.capability;
+import net.minecraft.world.item.ItemStack;
+public interface IFluidHandlerItem extends IFluidHandler { ItemStack getContainer(); }

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected ItemStack container;
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public ItemStack getContainer() { return container; }
+	public FluidStack getFluidInTank(int tank) { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : FluidStack.EMPTY; }
+	public int fill(FluidStack resource, FluidAction action) { return 0; }
+	public FluidStack drain(int maxDrain, FluidAction action) {
+		FluidStack fluid = getFluidInTank(0);
+		if (container.getCount() != 1 || maxDrain < 1000 || fluid.isEmpty())
+			return FluidStack.EMPTY;
+		if (action.execute())
+			container = new ItemStack(Items.BUCKET);
+		return fluid;
+	}
+}
