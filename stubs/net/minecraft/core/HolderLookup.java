@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public interface HolderLookup {
-	interface Provider {}
-}
+public interface HolderLookup { interface Provider {} }

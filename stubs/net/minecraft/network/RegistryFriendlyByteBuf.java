@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
-}
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf { public RegistryFriendlyByteBuf(ByteBuf source) { super(source); } }

@@ -15,11 +15,7 @@ public abstract class AbstractContainerMenu {
 	public abstract boolean stillValid(Player player);
 	public static int getRedstoneSignalFromContainer(Container container) {
 		float fullness = 0;
-		for (int i = 0; i < container.getContainerSize(); i++) {
-			ItemStack stack = container.getItem(i);
-			if (!stack.isEmpty())
-				fullness += stack.getCount() / (float) Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
-		}
+		for (int i = 0; i < container.getContainerSize(); i++) { ItemStack stack = container.getItem(i); if (!stack.isEmpty()) fullness += stack.getCount() / (float) Math.min(container.getMaxStackSize(), stack.getMaxStackSize()); }
 		fullness /= container.getContainerSize();
 		return fullness > 0 ? 1 + (int) (fullness * 14) : 0;
 	}

@@ -9,8 +9,5 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
 	public Item asItem() { return this; }
 	public int getMaxStackSize() { return maxStackSize; }
-	public static class Properties {
-		private int maxStackSize = 64;
-		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-	}
+	public static class Properties { private int maxStackSize = 64; public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; } }
 }

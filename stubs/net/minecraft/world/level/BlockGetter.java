@@ -1,3 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
-public interface BlockGetter {}
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+public interface BlockGetter { BlockEntity getBlockEntity(BlockPos pos); }

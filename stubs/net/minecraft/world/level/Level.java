@@ -24,18 +24,11 @@ public class Level implements LevelAccessor {
 		BlockState old = getBlockState(pos);
 		old.getBlock().onRemove(old, this, pos, state, false);
 		blocks.put(pos, state);
-		if (state.getBlock() instanceof EntityBlock entityBlock && old.getBlock() != state.getBlock()) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.getBlock() instanceof EntityBlock entityBlock && old.getBlock() != state.getBlock()) { BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state); blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); }
 		return true;
 	}
 	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {}
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
-		BlockEntity blockEntity = getBlockEntity(pos);
-		return blockEntity == null ? null : capability.getCapability(blockEntity, context);
-	}
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity blockEntity = getBlockEntity(pos); return blockEntity == null ? null : capability.getCapability(blockEntity, context); }
 }

@@ -8,6 +8,5 @@ import java.util.function.Supplier;
 public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
 	public <T> void register(Registry<T> key, ResourceLocation name, Supplier<T> valueSupplier) { if (key == registry) Registry.register((Registry<T>) registry, name, valueSupplier.get()); }
 }

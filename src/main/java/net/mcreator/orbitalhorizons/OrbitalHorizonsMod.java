@@ -1,13 +1,6 @@
 package net.mcreator.orbitalhorizons;
 
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModBlockEntities;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModBlocks;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModEntities;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModFluidTypes;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModFluids;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModItems;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModMenus;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModTabs;
+import net.mcreator.orbitalhorizons.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -9,11 +9,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
-		public ModelPart bakeLayer(ModelLayerLocation location) {
-			LayerDefinition layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation location) { LayerDefinition layer = layers.get(location); if (layer == null) throw new IllegalArgumentException("No model for layer " + location); return layer.bakeRoot(); }
 	}
 }

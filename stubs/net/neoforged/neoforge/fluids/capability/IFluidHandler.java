@@ -5,8 +5,5 @@ public interface IFluidHandler {
 	FluidStack getFluidInTank(int tank);
 	int fill(FluidStack resource, FluidAction action);
 	FluidStack drain(int maxDrain, FluidAction action);
-	enum FluidAction {
-		EXECUTE, SIMULATE;
-		public boolean execute() { return this == EXECUTE; }
-	}
+	enum FluidAction { EXECUTE, SIMULATE; public boolean execute() { return this == EXECUTE; } }
 }

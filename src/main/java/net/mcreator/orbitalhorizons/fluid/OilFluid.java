@@ -1,9 +1,6 @@
 package net.mcreator.orbitalhorizons.fluid;
 
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModBlocks;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModFluidTypes;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModFluids;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModItems;
+import net.mcreator.orbitalhorizons.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

@@ -2,9 +2,7 @@ package net.mcreator.orbitalhorizons.init;
 
 import net.mcreator.orbitalhorizons.fluid.types.OilFluidType;
 import net.neoforged.neoforge.fluids.FluidType;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.*;
 
 public class OrbitalHorizonsModFluidTypes {
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "orbital_horizons");

@@ -2,10 +2,8 @@ package net.mcreator.orbitalhorizons.init;
 
 import net.mcreator.orbitalhorizons.fluid.OilFluid;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraft.world.level.material.*;
+import net.neoforged.neoforge.registries.*;
 
 public class OrbitalHorizonsModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "orbital_horizons");

@@ -1,13 +1,10 @@
 package net.mcreator.orbitalhorizons.init;
 
-import net.mcreator.orbitalhorizons.world.inventory.OxygenLoaderGuiMenu;
-import net.mcreator.orbitalhorizons.world.inventory.ResearchTableGuiMenu;
-import net.mcreator.orbitalhorizons.world.inventory.SolarSystemGuiMenu;
+import net.mcreator.orbitalhorizons.world.inventory.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class OrbitalHorizonsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.MENU, "orbital_horizons");

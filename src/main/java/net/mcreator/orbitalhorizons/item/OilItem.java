@@ -1,8 +1,7 @@
 package net.mcreator.orbitalhorizons.item;
 
 import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class OilItem extends BucketItem {
 	public OilItem() {

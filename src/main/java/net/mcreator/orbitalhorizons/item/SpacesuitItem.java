@@ -1,8 +1,6 @@
 package net.mcreator.orbitalhorizons.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public abstract class SpacesuitItem extends ArmorItem {
 	public SpacesuitItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.List;
-public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
-	public PartDefinition getRoot() { return root; }
-}
+public class MeshDefinition { private final PartDefinition root = new PartDefinition(List.of()); public PartDefinition getRoot() { return root; } }

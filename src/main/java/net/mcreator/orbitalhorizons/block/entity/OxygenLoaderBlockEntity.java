@@ -1,12 +1,9 @@
 package net.mcreator.orbitalhorizons.block.entity;
 
 import io.netty.buffer.Unpooled;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModBlockEntities;
-import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModItems;
+import net.mcreator.orbitalhorizons.init.*;
 import net.mcreator.orbitalhorizons.world.inventory.OxygenLoaderGuiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
@@ -15,6 +12,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+
 import java.util.stream.IntStream;
 
 public class OxygenLoaderBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {

@@ -1,9 +1,7 @@
 package net.mcreator.orbitalhorizons.block.entity;
 
 import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -12,6 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
+
 import java.util.stream.IntStream;
 
 public class RocketBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
