@@ -70,7 +70,7 @@ class OrbitalHorizonsModTest {
 
 	@Test
 	void loadRegistersEveryPart() {
-		assertEquals(List.of(1, 2, 22, 48, 1, 4, 3, 1, 1, 1), OrbitalHorizonsHost.REGISTRIES.stream().map(registry -> registry.getValue().entries().size()).toList());
+		assertEquals(List.of(1, 2, 22, 48, 1, 4, 3, 1, 1, 1), OrbitalHorizonsHost.REGISTRIES.values().stream().map(registry -> registry.entries().size()).toList());
 		assertNotNull(BuiltInRegistries.ITEM.get(ResourceLocation.parse("orbital_horizons:martian_wire")));
 		ResourceLocation research = ResourceLocation.parse("orbital_horizons:research");
 		assertEquals(List.of(ResearchRecipe.Type.INSTANCE, ResearchRecipe.Serializer.INSTANCE), List.of(BuiltInRegistries.RECIPE_TYPE.get(research), BuiltInRegistries.RECIPE_SERIALIZER.get(research)));
@@ -133,7 +133,7 @@ class OrbitalHorizonsModTest {
 			assertEquals(i < 9 ? List.of(RecipeIngredientRole.INPUT, 38 + i % 3 * 18, 11 + i / 3 * 18, GRID.get(i).get()) : List.of(RecipeIngredientRole.OUTPUT, 146, 29, BLUEPRINT_MARS.get()),
 					List.of(slot.role(), slot.x(), slot.y(), slot.stacks().get(0).getItem()));
 		}
-		assertSame(RESEARCH_TABLE.get(), HOST.catalysts.get(category.getRecipeType()).get(0).getItem());
+		assertSame(RESEARCH_TABLE.get(), HOST.catalysts.get(category.getRecipeType()).getItem());
 	}
 
 	@Test
