@@ -2,4 +2,4 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
-public class Minecraft { private static final Minecraft INSTANCE = new Minecraft(); public ClientLevel level; public AbstractContainerScreen<?> screen; public static Minecraft getInstance() { return INSTANCE; } }
+public class Minecraft { static Minecraft INSTANCE = new Minecraft(); public ClientLevel level; public AbstractContainerScreen<?> screen; public static Minecraft getInstance() { return INSTANCE; } }

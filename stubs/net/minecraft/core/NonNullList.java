@@ -2,8 +2,8 @@
 package net.minecraft.core;
 import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private NonNullList(List<E> list) { this.list = list; }
+	List<E> list;
+	NonNullList(List<E> list) { this.list = list; }
 	public static <E> NonNullList<E> withSize(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill))); }
 	@SafeVarargs
 	public static <E> NonNullList<E> of(E fill, E... elements) { return new NonNullList<>(new ArrayList<>(List.of(elements))); }

@@ -2,4 +2,4 @@
 package mezz.jei.api.constants;
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
-public final class VanillaTypes { public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class; }
+public class VanillaTypes { public static IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class; }

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
+	EntityType<?> type;
+	Level level;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import java.util.*;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
-	private final MenuType<?> menuType;
+	public List<Slot> slots = new ArrayList<>();
+	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }

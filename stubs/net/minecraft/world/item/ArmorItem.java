@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
-	private final Type type;
+	Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) { super(properties); this.type = type; }
 	public EquipmentSlot getEquipmentSlot() { return type.slot; }
-	public enum Type { HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET); private final EquipmentSlot slot; Type(EquipmentSlot slot) { this.slot = slot; } }
+	public enum Type { HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET); EquipmentSlot slot; Type(EquipmentSlot slot) { this.slot = slot; } }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class ArmorMaterials { public static final ArmorMaterial IRON = new ArmorMaterial(); }
+public class ArmorMaterials { public static ArmorMaterial IRON = new ArmorMaterial(); }

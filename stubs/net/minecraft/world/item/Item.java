@@ -4,10 +4,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import java.util.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+	int maxStackSize;
 	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
 	public Item asItem() { return this; }
 	public int getMaxStackSize() { return maxStackSize; }
-	public static class Properties { private int maxStackSize = 64; public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; } }
+	public static class Properties { int maxStackSize = 64; public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; } }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: blocks, block entities and entities kept by position.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.Entity;
@@ -9,13 +9,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.BlockCapability;
 import java.util.*;
 public class Level implements LevelAccessor {
-	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final boolean isClientSide;
-	private final RecipeManager recipeManager;
-	public Level(boolean isClientSide, RecipeManager recipeManager) { this.isClientSide = isClientSide; this.recipeManager = recipeManager; }
-	public boolean isClientSide() { return isClientSide; }
+	public List<Entity> entities = new ArrayList<>();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	RecipeManager recipeManager;
+	public Level(RecipeManager recipeManager) { this.recipeManager = recipeManager; }
 	public RecipeManager getRecipeManager() { return recipeManager; }
 	public HolderLookup.Provider registryAccess() { return null; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
@@ -24,11 +22,12 @@ public class Level implements LevelAccessor {
 		BlockState old = getBlockState(pos);
 		old.getBlock().onRemove(old, this, pos, state, false);
 		blocks.put(pos, state);
-		if (state.getBlock() instanceof EntityBlock entityBlock && old.getBlock() != state.getBlock()) { BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state); blockEntity.setLevel(this); blockEntities.put(pos, blockEntity); }
+		if (state.getBlock() instanceof EntityBlock entityBlock && old.getBlock() != state.getBlock())
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;
 	}
 	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {}
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { BlockEntity blockEntity = getBlockEntity(pos); return blockEntity == null ? null : capability.getCapability(blockEntity, context); }
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 }

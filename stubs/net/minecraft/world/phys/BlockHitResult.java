@@ -1,10 +1,4 @@
 // Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this.location = location; this.direction = direction; }
-	public Vec3 getLocation() { return location; }
-	public Direction getDirection() { return direction; }
-}
+public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos pos, boolean inside) {}

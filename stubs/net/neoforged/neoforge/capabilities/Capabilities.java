@@ -3,7 +3,7 @@ package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.Direction;
 import net.neoforged.neoforge.fluids.capability.*;
 import net.neoforged.neoforge.items.IItemHandler;
-public final class Capabilities {
-	public static final class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
-	public static final class FluidHandler { public static final BlockCapability<IFluidHandler, Direction> BLOCK = new BlockCapability<>(); public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>(); }
+public class Capabilities {
+	public static class ItemHandler { public static BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>(); }
+	public static class FluidHandler { public static BlockCapability<IFluidHandler, Direction> BLOCK = new BlockCapability<>(); public static ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>(); }
 }

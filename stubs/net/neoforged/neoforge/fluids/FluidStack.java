@@ -1,13 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids;
 import net.minecraft.world.level.material.Fluid;
-public final class FluidStack {
-	public static final FluidStack EMPTY = new FluidStack(null, 0);
-	private final Fluid fluid;
-	private final int amount;
-	public FluidStack(Fluid fluid, int amount) { this.fluid = fluid; this.amount = amount; }
-	public Fluid getFluid() { return fluid; }
-	public int getAmount() { return isEmpty() ? 0 : amount; }
-	public boolean isEmpty() { return fluid == null || amount <= 0; }
-	public FluidStack copyWithAmount(int amount) { return new FluidStack(fluid, amount); }
+public record FluidStack(Fluid getFluid, int getAmount) {
+	public static FluidStack EMPTY = new FluidStack(null, 0);
+	public boolean isEmpty() { return getFluid == null || getAmount <= 0; }
+	public FluidStack copyWithAmount(int amount) { return new FluidStack(getFluid, amount); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids;
-public class FluidType { public FluidType(Properties properties) {} public static final class Properties { public static Properties create() { return new Properties(); } } }
+public class FluidType { public FluidType(Properties properties) {} public static class Properties { public static Properties create() { return new Properties(); } } }

@@ -9,10 +9,10 @@ import net.neoforged.bus.api.IEventBus;
 import java.util.*;
 import java.util.function.Supplier;
 public class DeferredRegister<T> {
-	protected final String namespace;
-	private final Registry<T> registry;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean registeredEventBus, seenRegisterEvent;
+	protected String namespace;
+	Registry<T> registry;
+	Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	boolean registeredEventBus, seenRegisterEvent;
 	protected DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }

@@ -7,7 +7,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("orbital_horizons")
 public class OrbitalHorizonsMod {
 	public OrbitalHorizonsMod(IEventBus modEventBus) {
-		// The recipe registers are not here: OrbitalHorizonsModRecipeTypes registers them itself.
 		OrbitalHorizonsModBlocks.REGISTRY.register(modEventBus);
 		OrbitalHorizonsModBlockEntities.REGISTRY.register(modEventBus);
 		OrbitalHorizonsModItems.REGISTRY.register(modEventBus);

@@ -42,7 +42,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class OrbitalHorizonsModTest {
 	static final List<DeferredItem<Item>> GRID = List.of(ATHERIUM_PLATE, MAP_TO_MARS, ATHERIUM_PLATE, TITANIUM_PLATE, BLANK_BLUEPRINT, TITANIUM_PLATE, MAGNESIUM_PLATE, MAGNESIUM_PLATE, MAGNESIUM_PLATE);
-	final Level level = new Level(false, HOST.serverRecipes);
+	final Level level = new Level(HOST.serverRecipes);
 	final ServerPlayer player = new ServerPlayer(level);
 	final BlockPos pos = new BlockPos(1, 64, 2);
 

@@ -5,7 +5,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 public abstract class Player extends Entity {
 	public AbstractContainerMenu containerMenu;
-	private final Inventory inventory = new Inventory(this);
+	Inventory inventory = new Inventory(this);
 	protected Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
 }

@@ -9,13 +9,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import java.util.*;
 import java.util.function.Predicate;
-public final class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient EMPTY = new Ingredient(List.of());
-	public static final Codec<Ingredient> CODEC = json -> of(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("item").getAsString())));
-	private static final StreamCodec<RegistryFriendlyByteBuf, List<ItemStack>> ITEMS = ItemStack.STREAM_CODEC.apply(ByteBufCodecs.list());
-	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> ITEMS.encode(buffer, ingredient.items), buffer -> new Ingredient(ITEMS.decode(buffer)));
-	private final List<ItemStack> items;
-	private Ingredient(List<ItemStack> items) { this.items = items; }
+public class Ingredient implements Predicate<ItemStack> {
+	public static Ingredient EMPTY = new Ingredient(List.of());
+	public static Codec<Ingredient> CODEC = json -> of(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("item").getAsString())));
+	static StreamCodec<RegistryFriendlyByteBuf, List<ItemStack>> ITEMS = ItemStack.STREAM_CODEC.apply(ByteBufCodecs.list());
+	public static StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> ITEMS.encode(buffer, ingredient.items), buffer -> new Ingredient(ITEMS.decode(buffer)));
+	List<ItemStack> items;
+	Ingredient(List<ItemStack> items) { this.items = items; }
 	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList()); }
 	public ItemStack[] getItems() { return items.toArray(ItemStack[]::new); }
 	public boolean test(ItemStack stack) { return items.isEmpty() ? stack.isEmpty() : items.stream().anyMatch(item -> stack.is(item.getItem())); }

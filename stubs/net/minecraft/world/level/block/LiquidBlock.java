@@ -2,4 +2,4 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
-public class LiquidBlock extends Block { public final FlowingFluid fluid; public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; } }
+public class LiquidBlock extends Block { public FlowingFluid fluid; public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; } }

@@ -1,12 +1,10 @@
 package net.mcreator.orbitalhorizons.fluid;
 
 import net.mcreator.orbitalhorizons.init.*;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class OilFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> OrbitalHorizonsModFluidTypes.OIL_TYPE.get(), () -> OrbitalHorizonsModFluids.OIL.get(), () -> OrbitalHorizonsModFluids.FLOWING_OIL.get())
-			.bucket(() -> OrbitalHorizonsModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) OrbitalHorizonsModBlocks.OIL.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> OrbitalHorizonsModFluidTypes.OIL_TYPE.get(), () -> OrbitalHorizonsModFluids.OIL.get(), () -> OrbitalHorizonsModFluids.FLOWING_OIL.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {

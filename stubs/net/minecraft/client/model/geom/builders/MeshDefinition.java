@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-import java.util.List;
-public class MeshDefinition { private final PartDefinition root = new PartDefinition(List.of()); public PartDefinition getRoot() { return root; } }
+public class MeshDefinition { PartDefinition root = new PartDefinition(); public PartDefinition getRoot() { return root; } }

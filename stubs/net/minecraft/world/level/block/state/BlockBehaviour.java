@@ -3,13 +3,13 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 public abstract class BlockBehaviour {
-	private final Properties properties;
+	Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public float getExplosionResistance() { return properties.explosionResistance; }
 	public int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return properties.canOcclude ? 15 : 0; }
 	public static class Properties {
-		private float explosionResistance;
-		private boolean canOcclude = true;
+		float explosionResistance;
+		boolean canOcclude = true;
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float destroyTime, float explosionResistance) { this.explosionResistance = explosionResistance; return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }

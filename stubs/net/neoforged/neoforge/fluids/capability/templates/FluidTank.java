@@ -8,9 +8,7 @@ public class FluidTank implements IFluidHandler {
 	public FluidTank(int capacity) { this.capacity = capacity; }
 	public FluidStack getFluidInTank(int tank) { return fluid; }
 	public int fill(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
-			return 0;
-		int filled = Math.min(capacity - fluid.getAmount(), resource.getAmount());
+		int filled = fluid.isEmpty() || fluid.getFluid() == resource.getFluid() ? Math.min(capacity - fluid.getAmount(), resource.getAmount()) : 0;
 		if (action.execute() && filled > 0)
 			fluid = resource.copyWithAmount(fluid.getAmount() + filled);
 		return filled;

@@ -10,10 +10,8 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	public FluidStack getFluidInTank(int tank) { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : FluidStack.EMPTY; }
 	public int fill(FluidStack resource, FluidAction action) { return 0; }
 	public FluidStack drain(int maxDrain, FluidAction action) {
-		FluidStack fluid = getFluidInTank(0);
-		if (container.getCount() != 1 || maxDrain < 1000 || fluid.isEmpty())
-			return FluidStack.EMPTY;
-		if (action.execute())
+		FluidStack fluid = maxDrain < 1000 ? FluidStack.EMPTY : getFluidInTank(0);
+		if (action.execute() && !fluid.isEmpty())
 			container = new ItemStack(Items.BUCKET);
 		return fluid;
 	}
