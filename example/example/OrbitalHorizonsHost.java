@@ -1,4 +1,5 @@
 package example;
+
 import com.google.gson.*;
 import io.netty.buffer.Unpooled;
 import mezz.jei.api.*;
@@ -20,7 +21,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
@@ -30,24 +30,27 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
+
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-// Plays the host: FML loads the mod from its classes, then JEI runs its plug-ins. Tests load the mod through HOST.
+
+// Plays the host: FML loads the mod from its classes on a client, then JEI runs its plug-ins. Tests load the mod through HOST.
 public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHelpers, IGuiHelper, IRecipeRegistration, IRecipeCatalystRegistration {
 	public static final Map<String, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final OrbitalHorizonsHost HOST = new OrbitalHorizonsHost();
-	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build(), gameBus = BusBuilder.builder().classChecker(type -> {
-		if (IModBusEvent.class.isAssignableFrom(type))
-			throw new IllegalArgumentException(type + " is a mod bus event");
-	}).build();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 	public final Map<RecipeType<?>, List<?>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, ItemStack> catalysts = new HashMap<>();
-	public final RecipeManager serverRecipes;
+	public RecipeManager serverRecipes;
+
 	private OrbitalHorizonsHost() {
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build(), gameBus = BusBuilder.builder().classChecker(type -> {
+			if (IModBusEvent.class.isAssignableFrom(type))
+				throw new IllegalArgumentException(type + " is a mod bus event");
+		}).build();
 		try {
 			for (Class<?> holder : List.of(NeoForgeRegistries.class, BuiltInRegistries.class))
 				for (Field field : holder.getFields())
@@ -61,11 +64,9 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 					ModList.get().containers.put(type.getAnnotation(Mod.class).value(), new ModContainer(modBus));
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				}
-			for (Class<?> type : classes) {
-				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
-			}
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			modBus.post(new FMLConstructModEvent()).work.forEach(Runnable::run);
 			for (Registry<?> registry : REGISTRIES.values())
 				modBus.post(new RegisterEvent(registry));
@@ -76,8 +77,8 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 			List<RecipeHolder<?>> server = new ArrayList<>(), client = new ArrayList<>();
 			for (Path file : (Iterable<Path>) Files.walk(root.resolve("data")).filter(file -> file.getParent().endsWith("recipe"))::iterator) {
 				JsonObject json = parse(file);
-				RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
 				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(root.resolve("data").relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""));
+				RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
 				server.add(new RecipeHolder<>(id, serializer.codec().parse(json)));
 				client.add(new RecipeHolder<>(id, sync(serializer, server.get(server.size() - 1).value())));
 			}
@@ -90,15 +91,24 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 			plugins.forEach(plugin -> plugin.registerCategories(this));
 			plugins.forEach(plugin -> plugin.registerRecipes(this));
 			plugins.forEach(plugin -> plugin.registerRecipeCatalysts(this));
-		} catch (Exception e) { throw new IllegalStateException("The mod failed to load", e); }
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
 	}
-	private static JsonObject parse(Path file) throws Exception { return JsonParser.parseString(Files.readString(file)).getAsJsonObject(); }
-	private static <T extends Recipe<?>> T sync(RecipeSerializer<T> serializer, Recipe<?> recipe) {
+
+	static JsonObject parse(Path file) throws Exception {
+		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Recipe<?>> T sync(RecipeSerializer<T> serializer, Recipe<?> recipe) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		serializer.streamCodec().encode(buffer, (T) recipe);
 		return serializer.streamCodec().decode(buffer);
 	}
-	// Lays a recipe out in its category as JEI shows it, drawing the category's background.
+
+	// Lays a recipe out in its category as JEI shows it, and draws the category.
+	@SuppressWarnings("unchecked")
 	public static <T> List<Slot> layout(IRecipeCategory<T> category, Object recipe) {
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
@@ -108,26 +118,30 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 		category.draw((T) recipe, null, new GuiGraphics(), 0, 0);
 		return slots;
 	}
+
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { categories.addAll(List.of(recipeCategories)); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
 	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) { return new Drawable(texture, width, height); }
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(null, 16, 16); }
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> list) { recipes.put(recipeType, list); }
-	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { for (RecipeType<?> recipeType : recipeTypes) catalysts.put(recipeType, ingredient); }
+	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { catalysts.put(recipeTypes[0], ingredient); }
+
 	public record Drawable(ResourceLocation texture, int getWidth, int getHeight) implements IDrawable {
 		public void draw(GuiGraphics guiGraphics, int x, int y) { guiGraphics.blit(texture, x, y, 0, 0, getWidth, getHeight, 256, 256); }
 	}
+
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { stacks.addAll(List.of(ingredient.getItems())); return this; }
 		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) { stacks.add(itemStack); return this; }
 	}
+
 	public static void main(String[] args) {
 		REGISTRIES.forEach((name, registry) -> System.out.println(registry.entries().size() + " in " + name + ": " + registry.entries().keySet()));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.entries().values())
 			System.out.println("Tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", entries " + tab.getDisplayItems());
 		for (IRecipeCategory<?> category : HOST.categories)
 			for (Object recipe : HOST.recipes.get(category.getRecipeType()))
-				System.out.println("JEI \"" + category.getTitle().getString() + "\" by " + HOST.catalysts.get(category.getRecipeType()) + ": " + layout(category, recipe));
+				System.out.println("JEI \"" + category.getTitle().getString() + "\" at " + HOST.catalysts.get(category.getRecipeType()) + ": " + layout(category, recipe));
 	}
 }

@@ -1,6 +1,3 @@
-// Stand-in.
+// Stand-in: decodes a JSON object.
 package com.mojang.serialization;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
-public interface MapCodec<A> { A parse(JsonObject json); default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); } }
+public interface MapCodec<A> { A parse(com.google.gson.JsonObject json); default <O> com.mojang.serialization.codecs.RecordCodecBuilder<O, A> forGetter(java.util.function.Function<O, A> getter) { return this::parse; } }

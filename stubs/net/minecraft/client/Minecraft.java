@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.multiplayer.ClientLevel;
-public class Minecraft { static Minecraft INSTANCE = new Minecraft(); public ClientLevel level; public AbstractContainerScreen<?> screen; public static Minecraft getInstance() { return INSTANCE; } }
+public class Minecraft { static Minecraft INSTANCE = new Minecraft(); public net.minecraft.client.multiplayer.ClientLevel level; public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen; public static Minecraft getInstance() { return INSTANCE; } }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf { public RegistryFriendlyByteBuf(ByteBuf source) { super(source); } }
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf { public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source) { super(source); } }

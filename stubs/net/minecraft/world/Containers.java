@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.level.Level;
 public class Containers {
-	public static void dropContents(Level level, BlockPos pos, Container container) {
+	public static void dropContents(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, Container container) {
 		for (int i = 0; i < container.getContainerSize(); i++)
 			if (!container.getItem(i).isEmpty())
-				level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, container.getItem(i).copy()));
+				level.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, container.getItem(i).copy()));
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public interface MenuProvider { Component getDisplayName(); AbstractContainerMenu createMenu(int id, Inventory inventory, Player player); }
+public interface MenuProvider { net.minecraft.network.chat.Component getDisplayName(); net.minecraft.world.inventory.AbstractContainerMenu createMenu(int id, Inventory inventory, Player player); }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.neoforged.fml;
-import net.neoforged.bus.api.IEventBus;
-public record ModContainer(IEventBus getEventBus) {}
+public record ModContainer(net.neoforged.bus.api.IEventBus getEventBus) {}

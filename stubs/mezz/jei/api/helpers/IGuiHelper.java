@@ -1,6 +1,4 @@
 // Stand-in.
 package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.resources.ResourceLocation;
-public interface IGuiHelper { IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height); <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient); }
+public interface IGuiHelper { IDrawable createDrawable(net.minecraft.resources.ResourceLocation resourceLocation, int u, int v, int width, int height); <V> IDrawable createDrawableIngredient(mezz.jei.api.ingredients.IIngredientType<V> type, V ingredient); }

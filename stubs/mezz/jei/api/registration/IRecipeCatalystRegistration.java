@@ -1,5 +1,3 @@
 // Stand-in.
 package mezz.jei.api.registration;
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.world.item.ItemStack;
-public interface IRecipeCatalystRegistration { void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes); }
+public interface IRecipeCatalystRegistration { void addRecipeCatalyst(net.minecraft.world.item.ItemStack ingredient, mezz.jei.api.recipe.RecipeType<?>... recipeTypes); }

@@ -1,5 +1,3 @@
 // Stand-in.
 package mezz.jei.api.registration;
-import mezz.jei.api.helpers.IJeiHelpers;
-import mezz.jei.api.recipe.category.IRecipeCategory;
-public interface IRecipeCategoryRegistration { void addRecipeCategories(IRecipeCategory<?>... recipeCategories); IJeiHelpers getJeiHelpers(); }
+public interface IRecipeCategoryRegistration { void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... recipeCategories); mezz.jei.api.helpers.IJeiHelpers getJeiHelpers(); }

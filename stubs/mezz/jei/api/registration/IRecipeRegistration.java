@@ -1,5 +1,3 @@
 // Stand-in.
 package mezz.jei.api.registration;
-import mezz.jei.api.recipe.RecipeType;
-import java.util.List;
-public interface IRecipeRegistration { <T> void addRecipes(RecipeType<T> recipeType, List<T> recipes); }
+public interface IRecipeRegistration { <T> void addRecipes(mezz.jei.api.recipe.RecipeType<T> recipeType, java.util.List<T> recipes); }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.Level;
-public class ClientLevel extends Level { public ClientLevel(RecipeManager recipeManager) { super(recipeManager); } }
+public class ClientLevel extends net.minecraft.world.level.Level { public ClientLevel(net.minecraft.world.item.crafting.RecipeManager recipeManager) { super(recipeManager); } }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}
+public record MenuType<T extends AbstractContainerMenu>(net.neoforged.neoforge.network.IContainerFactory<T> factory) {}

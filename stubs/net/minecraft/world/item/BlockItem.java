@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
-public class BlockItem extends Item { public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); } }
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); } }

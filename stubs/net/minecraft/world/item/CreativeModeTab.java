@@ -1,7 +1,6 @@
 // Stand-in; the builder is the tab itself.
 package net.minecraft.world.item;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 import java.util.*;
 import java.util.function.Supplier;
 public class CreativeModeTab {
@@ -18,6 +17,6 @@ public class CreativeModeTab {
 	public ItemStack getIconItem() { return icon.get(); }
 	public List<ItemStack> getDisplayItems() { List<ItemStack> items = new ArrayList<>(); displayItems.accept(null, item -> items.add(new ItemStack(item))); return items; }
 	public static class ItemDisplayParameters {}
-	public interface Output { void accept(ItemLike item); }
+	public interface Output { void accept(net.minecraft.world.level.ItemLike item); }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 }

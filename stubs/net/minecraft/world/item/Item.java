@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import java.util.*;
-public class Item implements ItemLike {
-	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
+public class Item implements net.minecraft.world.level.ItemLike {
+	public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	int maxStackSize;
 	public Item(Properties properties) { this.maxStackSize = properties.maxStackSize; }
 	public Item asItem() { return this; }

@@ -1,16 +1,13 @@
 // Stand-in.
 package net.minecraft.world.item;
-import com.mojang.serialization.Codec;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.ItemCapability;
 public class ItemStack {
 	public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	public static Codec<ItemStack> CODEC = json -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("id").getAsString())));
-	public static StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> buffer.writeVarInt(stack.getCount()).writeUtf(BuiltInRegistries.ITEM.getKey(stack.getItem()) + ""),
+	public static com.mojang.serialization.Codec<ItemStack> CODEC = json -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("id").getAsString())));
+	public static StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> buffer.writeVarInt(stack.getCount()).writeUtf(BuiltInRegistries.ITEM.getKey(stack.getItem()) + ""),
 			buffer -> { int count = buffer.readVarInt(); return new ItemStack(BuiltInRegistries.ITEM.entries().getOrDefault(ResourceLocation.parse(buffer.readUtf()), Items.AIR), count); });
 	Item item;
 	int count;
@@ -24,6 +21,6 @@ public class ItemStack {
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
 	public ItemStack split(int amount) { ItemStack part = copyWithCount(Math.min(amount, getCount())); count -= part.getCount(); return part; }
-	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-public interface BlockGetter { BlockEntity getBlockEntity(BlockPos pos); }
+public interface BlockGetter { net.minecraft.world.level.block.entity.BlockEntity getBlockEntity(net.minecraft.core.BlockPos pos); }

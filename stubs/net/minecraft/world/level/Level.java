@@ -6,7 +6,6 @@ import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.BlockCapability;
 import java.util.*;
 public class Level implements LevelAccessor {
 	public List<Entity> entities = new ArrayList<>();
@@ -29,5 +28,5 @@ public class Level implements LevelAccessor {
 	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {}
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 }

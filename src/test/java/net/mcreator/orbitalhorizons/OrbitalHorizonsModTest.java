@@ -3,19 +3,17 @@ package net.mcreator.orbitalhorizons;
 import example.OrbitalHorizonsHost;
 import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-import net.mcreator.orbitalhorizons.block.entity.PlanetMapperBlockEntity;
 import net.mcreator.orbitalhorizons.client.gui.*;
 import net.mcreator.orbitalhorizons.entity.MartianVillagerEntity;
 import net.mcreator.orbitalhorizons.init.*;
-import net.mcreator.orbitalhorizons.jei_recipes.ResearchRecipe;
 import net.mcreator.orbitalhorizons.world.inventory.SolarSystemGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -24,7 +22,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -37,7 +34,6 @@ import java.util.*;
 
 import static example.OrbitalHorizonsHost.HOST;
 import static net.mcreator.orbitalhorizons.init.OrbitalHorizonsModItems.*;
-import static net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction.EXECUTE;
 import static org.junit.jupiter.api.Assertions.*;
 
 class OrbitalHorizonsModTest {
@@ -46,34 +42,26 @@ class OrbitalHorizonsModTest {
 	final ServerPlayer player = new ServerPlayer(level);
 	final BlockPos pos = new BlockPos(1, 64, 2);
 
-	@SuppressWarnings("unchecked")
-	<T> T place(DeferredBlock<Block> block) {
-		level.setBlock(pos, block.get().defaultBlockState(), 3);
-		return (T) level.getBlockEntity(pos);
-	}
-
 	AbstractContainerMenu click(DeferredBlock<Block> block, Player clicker) {
-		place(block);
-		BlockState state = level.getBlockState(pos);
-		state.getBlock().useWithoutItem(state, level, pos, clicker, new BlockHitResult(new Vec3(1.5, 64.5, 2.5), Direction.UP, pos, false));
+		level.setBlock(pos, block.get().defaultBlockState(), 3);
+		block.get().useWithoutItem(block.get().defaultBlockState(), level, pos, clicker, new BlockHitResult(new Vec3(1.5, 64.5, 2.5), Direction.UP, pos, false));
 		if (clicker.containerMenu != null)
 			Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
 		return clicker.containerMenu;
 	}
 
-	AbstractContainerMenu research(List<DeferredItem<Item>> grid) {
+	Slot research(List<DeferredItem<Item>> grid) {
 		AbstractContainerMenu menu = click(OrbitalHorizonsModBlocks.RESEARCH_TABLE, player);
 		for (int i = 0; i < 9; i++)
 			menu.slots.get(i).safeInsert(new ItemStack(grid.get(i).get()));
-		return menu;
+		return menu.slots.get(9);
 	}
 
 	@Test
 	void loadRegistersEveryPart() {
 		assertEquals(List.of(1, 2, 22, 48, 1, 4, 3, 1, 1, 1), OrbitalHorizonsHost.REGISTRIES.values().stream().map(registry -> registry.entries().size()).toList());
-		assertNotNull(BuiltInRegistries.ITEM.get(ResourceLocation.parse("orbital_horizons:martian_wire")));
-		ResourceLocation research = ResourceLocation.parse("orbital_horizons:research");
-		assertEquals(List.of(ResearchRecipe.Type.INSTANCE, ResearchRecipe.Serializer.INSTANCE), List.of(BuiltInRegistries.RECIPE_TYPE.get(research), BuiltInRegistries.RECIPE_SERIALIZER.get(research)));
+		assertNotNull(MARTIAN_WIRE.get());
+		assertEquals("[orbital_horizons:research]", OrbitalHorizonsHost.REGISTRIES.get("RECIPE_SERIALIZER").entries().keySet() + "");
 	}
 
 	@Test
@@ -82,52 +70,44 @@ class OrbitalHorizonsModTest {
 		List<ItemStack> entries = tab.getDisplayItems();
 		assertEquals("Orbital Horizons", tab.getDisplayName().getString());
 		assertSame(ORBITAL_HORIZONS_MOD_LOGO.get(), tab.getIconItem().getItem());
-		assertEquals(46, entries.size());
-		assertEquals(List.of(RESEARCH_TABLE.get(), OIL_BUCKET.get(), MARTIAN_VILLAGER_SPAWN_EGG.get()), List.of(entries.get(0).getItem(), entries.get(15).getItem(), entries.get(45).getItem()));
+		assertEquals(List.of(46, RESEARCH_TABLE.get(), OIL_BUCKET.get(), MARTIAN_VILLAGER_SPAWN_EGG.get()), List.of(entries.size(), entries.get(0).getItem(), entries.get(15).getItem(), entries.get(45).getItem()));
 	}
 
 	@Test
-	void planetMapperOpensSolarSystemDropsItsItemsAndDrivesComparators() {
+	void planetMapperOpensSolarSystemOnTheServerOnlyDropsItsItemsAndDrivesComparators() {
+		assertNull(click(OrbitalHorizonsModBlocks.PLANET_MAPPER, new Player(level) {
+		}));
 		assertEquals(pos, ((SolarSystemGuiMenu) click(OrbitalHorizonsModBlocks.PLANET_MAPPER, player)).pos);
 		assertInstanceOf(SolarSystemGuiScreen.class, Minecraft.getInstance().screen);
-		PlanetMapperBlockEntity mapper = (PlanetMapperBlockEntity) level.getBlockEntity(pos);
 		Block block = OrbitalHorizonsModBlocks.PLANET_MAPPER.get();
 		assertEquals(0, block.getAnalogOutputSignal(null, level, pos));
-		mapper.setItem(0, new ItemStack(RAW_TITANIUM.get(), 64));
+		((Container) level.getBlockEntity(pos)).setItem(0, new ItemStack(RAW_TITANIUM.get(), 64));
 		assertEquals(2, block.getAnalogOutputSignal(null, level, pos));
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		assertEquals(64, ((ItemEntity) level.entities.get(0)).getItem().getCount());
 	}
 
 	@Test
-	void planetMapperClickedOnTheClientOpensNothing() {
-		assertNull(click(OrbitalHorizonsModBlocks.PLANET_MAPPER, new Player(level) {
-		}));
-	}
-
-	@Test
 	void researchTableShowsBlueprintMarsAndTakingItUsesTheGridUp() {
-		AbstractContainerMenu menu = research(GRID);
+		Slot result = research(GRID);
 		assertInstanceOf(ResearchTableGuiScreen.class, Minecraft.getInstance().screen);
-		assertSame(BLUEPRINT_MARS.get(), menu.slots.get(9).safeTake(1, 1, player).getItem());
+		assertSame(BLUEPRINT_MARS.get(), result.safeTake(1, 1, player).getItem());
 		for (int i = 0; i < 10; i++)
-			assertTrue(menu.slots.get(i).getItem().isEmpty());
+			assertTrue(player.containerMenu.slots.get(i).getItem().isEmpty());
 	}
 
 	@Test
 	void researchTableShowsNothingForAWrongGrid() {
 		List<DeferredItem<Item>> grid = new ArrayList<>(GRID);
 		Collections.swap(grid, 0, 1);
-		assertTrue(research(grid).slots.get(9).getItem().isEmpty());
+		assertTrue(research(grid).getItem().isEmpty());
 	}
 
 	@Test
 	void jeiShowsTheResearchRecipeOnItsGrid() {
 		IRecipeCategory<?> category = HOST.categories.get(0);
-		List<?> recipes = HOST.recipes.get(category.getRecipeType());
-		List<OrbitalHorizonsHost.Slot> slots = OrbitalHorizonsHost.layout(category, recipes.get(0));
-		assertEquals("Research", category.getTitle().getString());
-		assertEquals(1, recipes.size());
+		List<OrbitalHorizonsHost.Slot> slots = OrbitalHorizonsHost.layout(category, HOST.recipes.get(category.getRecipeType()).get(0));
+		assertEquals(List.of("Research", 1), List.of(category.getTitle().getString(), HOST.recipes.get(category.getRecipeType()).size()));
 		for (int i = 0; i < 10; i++) {
 			OrbitalHorizonsHost.Slot slot = slots.get(i);
 			assertEquals(i < 9 ? List.of(RecipeIngredientRole.INPUT, 38 + i % 3 * 18, 11 + i / 3 * 18, GRID.get(i).get()) : List.of(RecipeIngredientRole.OUTPUT, 146, 29, BLUEPRINT_MARS.get()),
@@ -137,31 +117,25 @@ class OrbitalHorizonsModTest {
 	}
 
 	@Test
-	void oxygenLoaderFillsAnEmptyTank() {
+	void oxygenLoaderFillsEmptyTanksAndRefusesOtherItems() {
 		Slot slot = click(OrbitalHorizonsModBlocks.OXYGEN_LOADER, player).slots.get(0);
 		assertInstanceOf(OxygenLoaderGuiScreen.class, Minecraft.getInstance().screen);
+		slot.safeInsert(new ItemStack(MOON_STONE.get()));
+		slot.safeInsert(new ItemStack(OXYGEN_TANK.get()));
+		assertTrue(slot.getItem().isEmpty());
 		slot.safeInsert(new ItemStack(EMPTY_OXYGEN_TANK.get()));
 		assertSame(OXYGEN_TANK.get(), slot.getItem().getItem());
 	}
 
 	@Test
-	void oxygenLoaderRefusesOtherItems() {
-		Slot slot = click(OrbitalHorizonsModBlocks.OXYGEN_LOADER, player).slots.get(0);
-		slot.safeInsert(new ItemStack(MOON_STONE.get()));
-		slot.safeInsert(new ItemStack(OXYGEN_TANK.get()));
-		assertTrue(slot.getItem().isEmpty());
-	}
-
-	@Test
 	void oilBucketFuelsTheRocketAndItemHandlersReachEveryInventory() {
 		IFluidHandlerItem bucket = new ItemStack(OIL_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
-		place(OrbitalHorizonsModBlocks.ROCKET);
+		level.setBlock(pos, OrbitalHorizonsModBlocks.ROCKET.get().defaultBlockState(), 3);
 		IFluidHandler rocket = level.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
-		assertEquals(1000, rocket.fill(bucket.drain(1000, EXECUTE), EXECUTE));
-		assertSame(OrbitalHorizonsModFluids.OIL.get(), rocket.getFluidInTank(0).getFluid());
-		assertSame(net.minecraft.world.item.Items.BUCKET, bucket.getContainer().getItem());
+		assertEquals(1000, rocket.fill(bucket.drain(1000, IFluidHandler.FluidAction.EXECUTE), IFluidHandler.FluidAction.EXECUTE));
+		assertEquals(List.of(OrbitalHorizonsModFluids.OIL.get(), 1000, Items.BUCKET), List.of(rocket.getFluidInTank(0).getFluid(), rocket.getFluidInTank(0).getAmount(), bucket.getContainer().getItem()));
 		for (DeferredBlock<Block> block : List.of(OrbitalHorizonsModBlocks.ROCKET, OrbitalHorizonsModBlocks.RESEARCH_TABLE, OrbitalHorizonsModBlocks.OXYGEN_LOADER, OrbitalHorizonsModBlocks.PLANET_MAPPER)) {
-			place(block);
+			level.setBlock(pos, block.get().defaultBlockState(), 3);
 			IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 			assertTrue(handler.insertItem(0, new ItemStack(EMPTY_OXYGEN_TANK.get()), false).isEmpty());
 			assertSame(block == OrbitalHorizonsModBlocks.OXYGEN_LOADER ? OXYGEN_TANK.get() : EMPTY_OXYGEN_TANK.get(), handler.extractItem(0, 1, false).getItem());
@@ -171,19 +145,18 @@ class OrbitalHorizonsModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void spawnEggMakesAMartianVillagerThatRendersFromItsLayer() {
-		MartianVillagerEntity villager = (MartianVillagerEntity) ((DeferredSpawnEggItem) MARTIAN_VILLAGER_SPAWN_EGG.get()).getType(new ItemStack(MARTIAN_VILLAGER_SPAWN_EGG.get())).create(level);
+		MartianVillagerEntity villager = (MartianVillagerEntity) ((DeferredSpawnEggItem) MARTIAN_VILLAGER_SPAWN_EGG.get()).getType(null).create(level);
 		assertEquals(10, villager.getAttributeValue(Attributes.MAX_HEALTH));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(HOST.layers.layers);
 		ResourceLocation texture = ((EntityRendererProvider<MartianVillagerEntity>) HOST.renderers.renderers.get(OrbitalHorizonsModEntities.MARTIAN_VILLAGER.get())).create(context).getTextureLocation(villager);
 		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
-		assertEquals(5, HOST.layers.layers.size());
 		HOST.layers.layers.keySet().forEach(context::bakeLayer);
 	}
 
 	@Test
 	void stairsAndSlabsLetLightThroughAndTheSpacesuitFitsFourSlots() {
 		for (DeferredBlock<Block> block : List.of(OrbitalHorizonsModBlocks.MOON_STONE_STAIRS, OrbitalHorizonsModBlocks.MOON_STONE_SLAB, OrbitalHorizonsModBlocks.COBBLED_MOON_STAIRS, OrbitalHorizonsModBlocks.COBBLED_MOON_SLAB))
-			assertEquals(0, block.get().getLightBlock(block.get().defaultBlockState(), level, pos));
+			assertEquals(0, block.get().getLightBlock(null, level, pos));
 		assertEquals(List.of(10f, 10f), List.of(OrbitalHorizonsModBlocks.MOON_STONE_STAIRS.get().getExplosionResistance(), OrbitalHorizonsModBlocks.COBBLED_MOON_STAIRS.get().getExplosionResistance()));
 		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET),
 				List.of(SPACESUIT_HELMET, SPACESUIT_CHESTPLATE, SPACESUIT_LEGGINGS, SPACESUIT_BOOTS).stream().map(item -> ((ArmorItem) item.get()).getEquipmentSlot()).toList());

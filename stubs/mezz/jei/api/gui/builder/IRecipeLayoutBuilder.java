@@ -1,4 +1,3 @@
 // Stand-in.
 package mezz.jei.api.gui.builder;
-import mezz.jei.api.recipe.RecipeIngredientRole;
-public interface IRecipeLayoutBuilder { IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y); }
+public interface IRecipeLayoutBuilder { IRecipeSlotBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole role, int x, int y); }

@@ -1,5 +1,3 @@
 // Stand-in.
 package mezz.jei.api.gui.builder;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-public interface IRecipeSlotBuilder { IRecipeSlotBuilder addIngredients(Ingredient ingredient); IRecipeSlotBuilder addItemStack(ItemStack itemStack); }
+public interface IRecipeSlotBuilder { IRecipeSlotBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient ingredient); IRecipeSlotBuilder addItemStack(net.minecraft.world.item.ItemStack itemStack); }

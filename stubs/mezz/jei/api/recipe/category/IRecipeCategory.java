@@ -1,17 +1,12 @@
 // Stand-in.
 package mezz.jei.api.recipe.category;
-import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
 import mezz.jei.api.recipe.*;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 public interface IRecipeCategory<T> {
 	RecipeType<T> getRecipeType();
-	Component getTitle();
-	IDrawable getIcon();
+	net.minecraft.network.chat.Component getTitle();
+	mezz.jei.api.gui.drawable.IDrawable getIcon();
 	int getWidth();
 	int getHeight();
-	default void draw(T recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {}
-	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+	default void draw(T recipe, mezz.jei.api.gui.ingredient.IRecipeSlotsView recipeSlotsView, net.minecraft.client.gui.GuiGraphics guiGraphics, double mouseX, double mouseY) {}
+	void setRecipe(mezz.jei.api.gui.builder.IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

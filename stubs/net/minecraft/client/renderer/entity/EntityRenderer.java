@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity> { public abstract ResourceLocation getTextureLocation(T entity); }
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> { public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity); }

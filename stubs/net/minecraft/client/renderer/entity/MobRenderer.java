@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> { public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {} }
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends EntityRenderer<T> { public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {} }

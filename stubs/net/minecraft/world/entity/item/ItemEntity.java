@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.item;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-public class ItemEntity extends Entity { ItemStack item; public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); this.item = item; } public ItemStack getItem() { return item; } }
+public class ItemEntity extends net.minecraft.world.entity.Entity { ItemStack item; public ItemEntity(net.minecraft.world.level.Level level, double x, double y, double z, ItemStack item) { super(null, level); this.item = item; } public ItemStack getItem() { return item; } }

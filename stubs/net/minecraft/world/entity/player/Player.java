@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-public abstract class Player extends Entity {
-	public AbstractContainerMenu containerMenu;
+public abstract class Player extends net.minecraft.world.entity.Entity {
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	Inventory inventory = new Inventory(this);
-	protected Player(Level level) { super(null, level); }
+	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
 }

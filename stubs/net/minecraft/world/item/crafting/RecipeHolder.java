@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-import net.minecraft.resources.ResourceLocation;
-public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {}
+public record RecipeHolder<T extends Recipe<?>>(net.minecraft.resources.ResourceLocation id, T value) {}

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class SlabBlock extends Block { public SlabBlock(BlockBehaviour.Properties properties) { super(properties); } }
+public class SlabBlock extends Block { public SlabBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); } }

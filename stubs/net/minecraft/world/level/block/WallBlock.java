@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class WallBlock extends Block { public WallBlock(BlockBehaviour.Properties properties) { super(properties); } }
+public class WallBlock extends Block { public WallBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); } }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids.capability;
-import net.minecraft.world.item.ItemStack;
-public interface IFluidHandlerItem extends IFluidHandler { ItemStack getContainer(); }
+public interface IFluidHandlerItem extends IFluidHandler { net.minecraft.world.item.ItemStack getContainer(); }

@@ -1,10 +1,7 @@
 // Stand-in: a face's slots; an item goes into an empty slot only.
 package net.neoforged.neoforge.items.wrapper;
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
-public record SidedInvWrapper(WorldlyContainer inv, Direction side) implements IItemHandler {
+public record SidedInvWrapper(net.minecraft.world.WorldlyContainer inv, net.minecraft.core.Direction side) implements net.neoforged.neoforge.items.IItemHandler {
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inv.getSlotsForFace(side)[slot];
 		if (!inv.getItem(index).isEmpty() || !inv.canPlaceItemThroughFace(index, stack, side))

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids.capability.templates;
 import net.neoforged.neoforge.fluids.FluidStack;
-import net.neoforged.neoforge.fluids.capability.IFluidHandler;
-public class FluidTank implements IFluidHandler {
+public class FluidTank implements net.neoforged.neoforge.fluids.capability.IFluidHandler {
 	protected FluidStack fluid = FluidStack.EMPTY;
 	protected int capacity;
 	public FluidTank(int capacity) { this.capacity = capacity; }
