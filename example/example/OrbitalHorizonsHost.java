@@ -1,5 +1,4 @@
 package example;
-
 import com.google.gson.*;
 import io.netty.buffer.Unpooled;
 import mezz.jei.api.*;
@@ -30,11 +29,9 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
-
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
-
 // Plays the host: FML loads the mod from its classes on a client, then JEI runs its plug-ins. Tests load the mod through HOST.
 public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHelpers, IGuiHelper, IRecipeRegistration, IRecipeCatalystRegistration {
 	public static final Map<String, Registry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -45,7 +42,6 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 	public final Map<RecipeType<?>, List<?>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, ItemStack> catalysts = new HashMap<>();
 	public RecipeManager serverRecipes;
-
 	private OrbitalHorizonsHost() {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build(), gameBus = BusBuilder.builder().classChecker(type -> {
 			if (IModBusEvent.class.isAssignableFrom(type))
@@ -59,11 +55,13 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator)
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, getClass().getClassLoader()));
+			List<IModPlugin> plugins = new ArrayList<>();
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class)) {
 					ModList.get().containers.put(type.getAnnotation(Mod.class).value(), new ModContainer(modBus));
 					type.getConstructor(IEventBus.class).newInstance(modBus);
-				}
+				} else if (type.isAnnotationPresent(JeiPlugin.class))
+					plugins.add((IModPlugin) type.getConstructor().newInstance());
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(EventBusSubscriber.class))
 					(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
@@ -77,38 +75,21 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 			List<RecipeHolder<?>> server = new ArrayList<>(), client = new ArrayList<>();
 			for (Path file : (Iterable<Path>) Files.walk(root.resolve("data")).filter(file -> file.getParent().endsWith("recipe"))::iterator) {
 				JsonObject json = parse(file);
-				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(root.resolve("data").relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""));
+				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(root.resolve("data").relativize(file).getName(0) + "", file.getFileName().toString().replace(".json", ""));
 				RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
 				server.add(new RecipeHolder<>(id, serializer.codec().parse(json)));
 				client.add(new RecipeHolder<>(id, sync(serializer, server.get(server.size() - 1).value())));
 			}
 			serverRecipes = new RecipeManager(server);
 			Minecraft.getInstance().level = new ClientLevel(new RecipeManager(client));
-			List<IModPlugin> plugins = new ArrayList<>();
-			for (Class<?> type : classes)
-				if (type.isAnnotationPresent(JeiPlugin.class))
-					plugins.add((IModPlugin) type.getConstructor().newInstance());
 			plugins.forEach(plugin -> plugin.registerCategories(this));
 			plugins.forEach(plugin -> plugin.registerRecipes(this));
 			plugins.forEach(plugin -> plugin.registerRecipeCatalysts(this));
-		} catch (Exception e) {
-			throw new IllegalStateException("The mod failed to load", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("The mod failed to load", e); }
 	}
-
-	static JsonObject parse(Path file) throws Exception {
-		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-	}
-
-	@SuppressWarnings("unchecked")
-	static <T extends Recipe<?>> T sync(RecipeSerializer<T> serializer, Recipe<?> recipe) {
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		serializer.streamCodec().encode(buffer, (T) recipe);
-		return serializer.streamCodec().decode(buffer);
-	}
-
+	static JsonObject parse(Path file) throws Exception { return JsonParser.parseString(Files.readString(file)).getAsJsonObject(); }
+	static <T extends Recipe<?>> T sync(RecipeSerializer<T> serializer, Recipe<?> recipe) { RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer()); serializer.streamCodec().encode(buffer, (T) recipe); return serializer.streamCodec().decode(buffer); }
 	// Lays a recipe out in its category as JEI shows it, and draws the category.
-	@SuppressWarnings("unchecked")
 	public static <T> List<Slot> layout(IRecipeCategory<T> category, Object recipe) {
 		List<Slot> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
@@ -118,7 +99,6 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 		category.draw((T) recipe, null, new GuiGraphics(), 0, 0);
 		return slots;
 	}
-
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { categories.addAll(List.of(recipeCategories)); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
@@ -126,16 +106,8 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(null, 16, 16); }
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> list) { recipes.put(recipeType, list); }
 	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { catalysts.put(recipeTypes[0], ingredient); }
-
-	public record Drawable(ResourceLocation texture, int getWidth, int getHeight) implements IDrawable {
-		public void draw(GuiGraphics guiGraphics, int x, int y) { guiGraphics.blit(texture, x, y, 0, 0, getWidth, getHeight, 256, 256); }
-	}
-
-	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
-		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { stacks.addAll(List.of(ingredient.getItems())); return this; }
-		public IRecipeSlotBuilder addItemStack(ItemStack itemStack) { stacks.add(itemStack); return this; }
-	}
-
+	public record Drawable(ResourceLocation texture, int getWidth, int getHeight) implements IDrawable { public void draw(GuiGraphics guiGraphics, int x, int y) { guiGraphics.blit(texture, x, y, 0, 0, getWidth, getHeight, 256, 256); } }
+	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder { public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { stacks.addAll(List.of(ingredient.getItems())); return this; } public IRecipeSlotBuilder addItemStack(ItemStack itemStack) { stacks.add(itemStack); return this; } }
 	public static void main(String[] args) {
 		REGISTRIES.forEach((name, registry) -> System.out.println(registry.entries().size() + " in " + name + ": " + registry.entries().keySet()));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.entries().values())

@@ -1,4 +1,4 @@
-// Stand-in: ids to values, in registration order.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 import java.util.*;

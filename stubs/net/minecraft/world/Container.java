@@ -1,12 +1,4 @@
 // Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
-public interface Container {
-	int getContainerSize();
-	ItemStack getItem(int slot);
-	ItemStack removeItem(int slot, int amount);
-	void setItem(int slot, ItemStack stack);
-	void setChanged();
-	default int getMaxStackSize() { return 64; }
-	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
-}
+public interface Container { int getContainerSize(); ItemStack getItem(int slot); ItemStack removeItem(int slot, int amount); void setItem(int slot, ItemStack stack); void setChanged(); default int getMaxStackSize() { return 64; } default boolean canPlaceItem(int slot, ItemStack stack) { return true; } }

@@ -1,4 +1,4 @@
-// Stand-in: opening a menu also makes the client's menu and screen.
+// Stand-in.
 package net.minecraft.server.level;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {

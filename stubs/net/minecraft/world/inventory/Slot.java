@@ -11,9 +11,6 @@ public class Slot {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void setChanged() { container.setChanged(); }
 	public void onTake(Player player, ItemStack stack) { setChanged(); }
-	public ItemStack safeInsert(ItemStack stack) {
-		if (!stack.isEmpty() && mayPlace(stack) && getItem().isEmpty()) { container.setItem(slot, stack.split(stack.getMaxStackSize())); setChanged(); }
-		return stack;
-	}
+	public ItemStack safeInsert(ItemStack stack) { if (!stack.isEmpty() && mayPlace(stack) && getItem().isEmpty()) { container.setItem(slot, stack.split(stack.getMaxStackSize())); setChanged(); } return stack; }
 	public ItemStack safeTake(int count, int decrement, Player player) { ItemStack taken = container.removeItem(slot, count); onTake(player, taken); return taken; }
 }

@@ -1,4 +1,4 @@
-// Stand-in; the builder is the tab itself.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.network.chat.Component;
 import java.util.*;

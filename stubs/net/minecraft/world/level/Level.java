@@ -1,4 +1,4 @@
-// Stand-in: blocks, block entities and entities kept by position.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.Entity;
@@ -17,14 +17,7 @@ public class Level implements LevelAccessor {
 	public HolderLookup.Provider registryAccess() { return null; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = getBlockState(pos);
-		old.getBlock().onRemove(old, this, pos, state, false);
-		blocks.put(pos, state);
-		if (state.getBlock() instanceof EntityBlock entityBlock && old.getBlock() != state.getBlock())
-			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
-		return true;
-	}
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) { BlockState old = getBlockState(pos); old.getBlock().onRemove(old, this, pos, state, false); blocks.put(pos, state); if (state.getBlock() instanceof EntityBlock entityBlock && old.getBlock() != state.getBlock()) blockEntities.put(pos, entityBlock.newBlockEntity(pos, state)); return true; }
 	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {}

@@ -1,4 +1,4 @@
-// Stand-in: fills its registry on RegisterEvent.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,18 +19,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name)), supplier); }
 	ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
-	public void register(net.neoforged.bus.api.IEventBus bus) {
-		if (registered)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		registered = true;
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registry, holder.getId(), () -> holder.value = supplier.get())));
-	}
-	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(id(name)), supplier); }
-	}
-	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(id(name)), supplier); }
-	}
+	public void register(net.neoforged.bus.api.IEventBus bus) { if (registered) throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus."); registered = true; bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registry, holder.getId(), () -> holder.value = supplier.get()))); }
+	public static class Blocks extends DeferredRegister<Block> { Blocks(String namespace) { super(BuiltInRegistries.BLOCK, namespace); } public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(id(name)), supplier); } }
+	public static class Items extends DeferredRegister<Item> { Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); } public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(id(name)), supplier); } }
 }

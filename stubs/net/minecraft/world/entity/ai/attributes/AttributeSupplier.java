@@ -4,9 +4,5 @@ import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static Builder builder() { return new Builder(); }
 	public double getValue(Attribute attribute) { return values.get(attribute); }
-	public static class Builder {
-		Map<Attribute, Double> values = new HashMap<>();
-		public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(values); }
-	}
+	public static class Builder { Map<Attribute, Double> values = new HashMap<>(); public Builder add(Attribute attribute, double value) { values.put(attribute, value); return this; } public AttributeSupplier build() { return new AttributeSupplier(values); } }
 }
