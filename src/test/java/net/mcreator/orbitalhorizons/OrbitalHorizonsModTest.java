@@ -1,7 +1,6 @@
 package net.mcreator.orbitalhorizons;
 
 import example.OrbitalHorizonsHost;
-import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import net.mcreator.orbitalhorizons.client.gui.*;
 import net.mcreator.orbitalhorizons.entity.MartianVillagerEntity;
@@ -14,7 +13,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -34,6 +32,7 @@ import java.util.*;
 
 import static example.OrbitalHorizonsHost.HOST;
 import static net.mcreator.orbitalhorizons.init.OrbitalHorizonsModItems.*;
+import static net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction.EXECUTE;
 import static org.junit.jupiter.api.Assertions.*;
 
 class OrbitalHorizonsModTest {
@@ -42,35 +41,35 @@ class OrbitalHorizonsModTest {
 	final ServerPlayer player = new ServerPlayer(level);
 	final BlockPos pos = new BlockPos(1, 64, 2);
 
+	// Places the block and right-clicks it; returns the menu that opened, once its screen has drawn.
 	AbstractContainerMenu click(DeferredBlock<Block> block, Player clicker) {
 		level.setBlock(pos, block.get().defaultBlockState(), 3);
-		block.get().useWithoutItem(block.get().defaultBlockState(), level, pos, clicker, new BlockHitResult(new Vec3(1.5, 64.5, 2.5), Direction.UP, pos, false));
+		block.get().useWithoutItem(null, level, pos, clicker, new BlockHitResult(new Vec3(1.5, 64.5, 2.5), Direction.UP, pos, false));
 		if (clicker.containerMenu != null)
 			Minecraft.getInstance().screen.render(new GuiGraphics(), 0, 0, 0);
 		return clicker.containerMenu;
 	}
 
-	Slot research(List<DeferredItem<Item>> grid) {
+	ItemStack research(List<DeferredItem<Item>> grid) {
 		AbstractContainerMenu menu = click(OrbitalHorizonsModBlocks.RESEARCH_TABLE, player);
 		for (int i = 0; i < 9; i++)
 			menu.slots.get(i).safeInsert(new ItemStack(grid.get(i).get()));
-		return menu.slots.get(9);
+		return menu.slots.get(9).safeTake(1, 1, player);
 	}
 
 	@Test
 	void loadRegistersEveryPart() {
-		assertEquals(List.of(1, 2, 22, 48, 1, 4, 3, 1, 1, 1), OrbitalHorizonsHost.REGISTRIES.values().stream().map(registry -> registry.entries().size()).toList());
+		assertEquals("[1, 2, 22, 48, 1, 4, 3, 1, 1, 1]", OrbitalHorizonsHost.REGISTRIES.values().stream().map(registry -> registry.entries().size()).toList() + "");
 		assertNotNull(MARTIAN_WIRE.get());
-		assertEquals("[orbital_horizons:research]", OrbitalHorizonsHost.REGISTRIES.get("RECIPE_SERIALIZER").entries().keySet() + "");
+		assertNotNull(OrbitalHorizonsHost.REGISTRIES.get("RECIPE_SERIALIZER").get(ResourceLocation.parse("orbital_horizons:research")));
 	}
 
 	@Test
 	void creativeTabShowsTitleIconAndEntriesInOrder() {
 		CreativeModeTab tab = OrbitalHorizonsModTabs.ORBITAL_HORIZONS.get();
 		List<ItemStack> entries = tab.getDisplayItems();
-		assertEquals("Orbital Horizons", tab.getDisplayName().getString());
-		assertSame(ORBITAL_HORIZONS_MOD_LOGO.get(), tab.getIconItem().getItem());
-		assertEquals(List.of(46, RESEARCH_TABLE.get(), OIL_BUCKET.get(), MARTIAN_VILLAGER_SPAWN_EGG.get()), List.of(entries.size(), entries.get(0).getItem(), entries.get(15).getItem(), entries.get(45).getItem()));
+		assertEquals(List.of("Orbital Horizons", ORBITAL_HORIZONS_MOD_LOGO.get(), 46, RESEARCH_TABLE.get(), OIL_BUCKET.get(), MARTIAN_VILLAGER_SPAWN_EGG.get()),
+				List.of(tab.getDisplayName().getString(), tab.getIconItem().getItem(), entries.size(), entries.get(0).getItem(), entries.get(15).getItem(), entries.get(45).getItem()));
 	}
 
 	@Test
@@ -88,32 +87,28 @@ class OrbitalHorizonsModTest {
 	}
 
 	@Test
-	void researchTableShowsBlueprintMarsAndTakingItUsesTheGridUp() {
-		Slot result = research(GRID);
+	void researchTableMakesBlueprintMarsFromTheRecipeGridAndUsesTheGridUp() {
+		assertSame(BLUEPRINT_MARS.get(), research(GRID).getItem());
 		assertInstanceOf(ResearchTableGuiScreen.class, Minecraft.getInstance().screen);
-		assertSame(BLUEPRINT_MARS.get(), result.safeTake(1, 1, player).getItem());
-		for (int i = 0; i < 10; i++)
-			assertTrue(player.containerMenu.slots.get(i).getItem().isEmpty());
-	}
-
-	@Test
-	void researchTableShowsNothingForAWrongGrid() {
-		List<DeferredItem<Item>> grid = new ArrayList<>(GRID);
-		Collections.swap(grid, 0, 1);
-		assertTrue(research(grid).getItem().isEmpty());
+		for (Slot slot : player.containerMenu.slots.subList(0, 10))
+			assertTrue(slot.getItem().isEmpty());
+		List<DeferredItem<Item>> swapped = new ArrayList<>(GRID);
+		Collections.swap(swapped, 0, 1);
+		assertTrue(research(swapped).isEmpty());
 	}
 
 	@Test
 	void jeiShowsTheResearchRecipeOnItsGrid() {
 		IRecipeCategory<?> category = HOST.categories.get(0);
-		List<OrbitalHorizonsHost.Slot> slots = OrbitalHorizonsHost.layout(category, HOST.recipes.get(category.getRecipeType()).get(0));
-		assertEquals(List.of("Research", 1), List.of(category.getTitle().getString(), HOST.recipes.get(category.getRecipeType()).size()));
-		for (int i = 0; i < 10; i++) {
-			OrbitalHorizonsHost.Slot slot = slots.get(i);
-			assertEquals(i < 9 ? List.of(RecipeIngredientRole.INPUT, 38 + i % 3 * 18, 11 + i / 3 * 18, GRID.get(i).get()) : List.of(RecipeIngredientRole.OUTPUT, 146, 29, BLUEPRINT_MARS.get()),
-					List.of(slot.role(), slot.x(), slot.y(), slot.stacks().get(0).getItem()));
-		}
-		assertSame(RESEARCH_TABLE.get(), HOST.catalysts.get(category.getRecipeType()).getItem());
+		List<?> recipes = HOST.recipes.get(category.getRecipeType());
+		List<Object> expected = new ArrayList<>(List.of("Research", 1, RESEARCH_TABLE.get()));
+		List<Object> shown = new ArrayList<>(List.of(category.getTitle().getString(), recipes.size(), HOST.catalysts.get(category.getRecipeType()).getItem()));
+		for (OrbitalHorizonsHost.Slot slot : OrbitalHorizonsHost.layout(category, recipes.get(0)))
+			shown.addAll(List.of(slot.role() + "", slot.x(), slot.y(), slot.stacks().get(0).getItem()));
+		for (int i = 0; i < 9; i++)
+			expected.addAll(List.of("INPUT", 38 + i % 3 * 18, 11 + i / 3 * 18, GRID.get(i).get()));
+		expected.addAll(List.of("OUTPUT", 146, 29, BLUEPRINT_MARS.get()));
+		assertEquals(expected, shown);
 	}
 
 	@Test
@@ -132,7 +127,7 @@ class OrbitalHorizonsModTest {
 		IFluidHandlerItem bucket = new ItemStack(OIL_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM);
 		level.setBlock(pos, OrbitalHorizonsModBlocks.ROCKET.get().defaultBlockState(), 3);
 		IFluidHandler rocket = level.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
-		assertEquals(1000, rocket.fill(bucket.drain(1000, IFluidHandler.FluidAction.EXECUTE), IFluidHandler.FluidAction.EXECUTE));
+		assertEquals(1000, rocket.fill(bucket.drain(1000, EXECUTE), EXECUTE));
 		assertEquals(List.of(OrbitalHorizonsModFluids.OIL.get(), 1000, Items.BUCKET), List.of(rocket.getFluidInTank(0).getFluid(), rocket.getFluidInTank(0).getAmount(), bucket.getContainer().getItem()));
 		for (DeferredBlock<Block> block : List.of(OrbitalHorizonsModBlocks.ROCKET, OrbitalHorizonsModBlocks.RESEARCH_TABLE, OrbitalHorizonsModBlocks.OXYGEN_LOADER, OrbitalHorizonsModBlocks.PLANET_MAPPER)) {
 			level.setBlock(pos, block.get().defaultBlockState(), 3);
@@ -150,7 +145,7 @@ class OrbitalHorizonsModTest {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(HOST.layers.layers);
 		ResourceLocation texture = ((EntityRendererProvider<MartianVillagerEntity>) HOST.renderers.renderers.get(OrbitalHorizonsModEntities.MARTIAN_VILLAGER.get())).create(context).getTextureLocation(villager);
 		assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()));
-		HOST.layers.layers.keySet().forEach(context::bakeLayer);
+		assertEquals(5, HOST.layers.layers.keySet().stream().map(context::bakeLayer).count());
 	}
 
 	@Test
@@ -158,7 +153,6 @@ class OrbitalHorizonsModTest {
 		for (DeferredBlock<Block> block : List.of(OrbitalHorizonsModBlocks.MOON_STONE_STAIRS, OrbitalHorizonsModBlocks.MOON_STONE_SLAB, OrbitalHorizonsModBlocks.COBBLED_MOON_STAIRS, OrbitalHorizonsModBlocks.COBBLED_MOON_SLAB))
 			assertEquals(0, block.get().getLightBlock(null, level, pos));
 		assertEquals(List.of(10f, 10f), List.of(OrbitalHorizonsModBlocks.MOON_STONE_STAIRS.get().getExplosionResistance(), OrbitalHorizonsModBlocks.COBBLED_MOON_STAIRS.get().getExplosionResistance()));
-		assertEquals(List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET),
-				List.of(SPACESUIT_HELMET, SPACESUIT_CHESTPLATE, SPACESUIT_LEGGINGS, SPACESUIT_BOOTS).stream().map(item -> ((ArmorItem) item.get()).getEquipmentSlot()).toList());
+		assertEquals("[HEAD, CHEST, LEGS, FEET]", List.of(SPACESUIT_HELMET, SPACESUIT_CHESTPLATE, SPACESUIT_LEGGINGS, SPACESUIT_BOOTS).stream().map(item -> ((ArmorItem) item.get()).getEquipmentSlot()).toList() + "");
 	}
 }

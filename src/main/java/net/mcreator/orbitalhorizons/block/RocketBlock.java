@@ -2,15 +2,10 @@ package net.mcreator.orbitalhorizons.block;
 
 import net.mcreator.orbitalhorizons.block.entity.RocketBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class RocketBlock extends Block implements EntityBlock {
-	public RocketBlock() {
-		super(BlockBehaviour.Properties.of().strength(1f, 10f));
-	}
-
+public class RocketBlock extends InventoryBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new RocketBlockEntity(pos, state);

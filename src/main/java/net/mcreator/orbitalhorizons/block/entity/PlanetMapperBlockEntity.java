@@ -1,64 +1,19 @@
 package net.mcreator.orbitalhorizons.block.entity;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModBlockEntities;
 import net.mcreator.orbitalhorizons.world.inventory.SolarSystemGuiMenu;
-import net.minecraft.core.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.WorldlyContainer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-import java.util.stream.IntStream;
-
-public class PlanetMapperBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(9, ItemStack.EMPTY);
-
+public class PlanetMapperBlockEntity extends InventoryBlockEntity {
 	public PlanetMapperBlockEntity(BlockPos position, BlockState state) {
-		super(OrbitalHorizonsModBlockEntities.PLANET_MAPPER.get(), position, state);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return stacks.size();
-	}
-
-	@Override
-	public Component getDefaultName() {
-		return Component.literal("Planet Mapper");
+		super(OrbitalHorizonsModBlockEntities.PLANET_MAPPER.get(), position, state, 9, "Planet Mapper");
 	}
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return new SolarSystemGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
-	}
-
-	@Override
-	protected NonNullList<ItemStack> getItems() {
-		return this.stacks;
-	}
-
-	@Override
-	protected void setItems(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	@Override
-	public int[] getSlotsForFace(Direction side) {
-		return IntStream.range(0, this.getContainerSize()).toArray();
-	}
-
-	@Override
-	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return this.canPlaceItem(index, stack);
-	}
-
-	@Override
-	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
-		return true;
+		return new SolarSystemGuiMenu(id, inventory, position());
 	}
 }

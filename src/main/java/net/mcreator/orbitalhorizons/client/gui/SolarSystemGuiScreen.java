@@ -1,21 +1,11 @@
 package net.mcreator.orbitalhorizons.client.gui;
 
 import net.mcreator.orbitalhorizons.world.inventory.SolarSystemGuiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-public class SolarSystemGuiScreen extends AbstractContainerScreen<SolarSystemGuiMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("orbital_horizons:textures/screens/solar_system_gui.png");
-
+public class SolarSystemGuiScreen extends GuiScreen<SolarSystemGuiMenu> {
 	public SolarSystemGuiScreen(SolarSystemGuiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
-	}
-
-	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		super(container, inventory, text, "solar_system_gui");
 	}
 }
