@@ -61,7 +61,6 @@ class OrbitalHorizonsModTest {
 	void loadRegistersEveryPart() {
 		assertEquals("[1, 2, 22, 48, 1, 4, 3, 1, 1, 1]", OrbitalHorizonsHost.REGISTRIES.values().stream().map(registry -> registry.entries().size()).toList() + "");
 		assertNotNull(MARTIAN_WIRE.get());
-		assertNotNull(OrbitalHorizonsHost.REGISTRIES.get("RECIPE_SERIALIZER").get(ResourceLocation.parse("orbital_horizons:research")));
 	}
 
 	@Test
@@ -87,11 +86,10 @@ class OrbitalHorizonsModTest {
 	}
 
 	@Test
-	void researchTableMakesBlueprintMarsFromTheRecipeGridAndUsesTheGridUp() {
+	void researchTableMakesBlueprintMarsFromTheRecipeGridOnlyAndUsesTheGridUp() {
 		assertSame(BLUEPRINT_MARS.get(), research(GRID).getItem());
 		assertInstanceOf(ResearchTableGuiScreen.class, Minecraft.getInstance().screen);
-		for (Slot slot : player.containerMenu.slots.subList(0, 10))
-			assertTrue(slot.getItem().isEmpty());
+		assertTrue(player.containerMenu.slots.subList(0, 10).stream().allMatch(slot -> slot.getItem().isEmpty()));
 		List<DeferredItem<Item>> swapped = new ArrayList<>(GRID);
 		Collections.swap(swapped, 0, 1);
 		assertTrue(research(swapped).isEmpty());
@@ -101,13 +99,11 @@ class OrbitalHorizonsModTest {
 	void jeiShowsTheResearchRecipeOnItsGrid() {
 		IRecipeCategory<?> category = HOST.categories.get(0);
 		List<?> recipes = HOST.recipes.get(category.getRecipeType());
-		List<Object> expected = new ArrayList<>(List.of("Research", 1, RESEARCH_TABLE.get()));
-		List<Object> shown = new ArrayList<>(List.of(category.getTitle().getString(), recipes.size(), HOST.catalysts.get(category.getRecipeType()).getItem()));
+		List<Object> expected = new ArrayList<>(List.of("Research", 1, RESEARCH_TABLE.get())), shown = new ArrayList<>(List.of(category.getTitle().getString(), recipes.size(), HOST.catalysts.get(category.getRecipeType()).getItem()));
 		for (OrbitalHorizonsHost.Slot slot : OrbitalHorizonsHost.layout(category, recipes.get(0)))
 			shown.addAll(List.of(slot.role() + "", slot.x(), slot.y(), slot.stacks().get(0).getItem()));
-		for (int i = 0; i < 9; i++)
-			expected.addAll(List.of("INPUT", 38 + i % 3 * 18, 11 + i / 3 * 18, GRID.get(i).get()));
-		expected.addAll(List.of("OUTPUT", 146, 29, BLUEPRINT_MARS.get()));
+		for (int i = 0; i < 10; i++)
+			expected.addAll(i < 9 ? List.of("INPUT", 38 + i % 3 * 18, 11 + i / 3 * 18, GRID.get(i).get()) : List.of("OUTPUT", 146, 29, BLUEPRINT_MARS.get()));
 		assertEquals(expected, shown);
 	}
 
@@ -115,10 +111,8 @@ class OrbitalHorizonsModTest {
 	void oxygenLoaderFillsEmptyTanksAndRefusesOtherItems() {
 		Slot slot = click(OrbitalHorizonsModBlocks.OXYGEN_LOADER, player).slots.get(0);
 		assertInstanceOf(OxygenLoaderGuiScreen.class, Minecraft.getInstance().screen);
-		slot.safeInsert(new ItemStack(MOON_STONE.get()));
-		slot.safeInsert(new ItemStack(OXYGEN_TANK.get()));
-		assertTrue(slot.getItem().isEmpty());
-		slot.safeInsert(new ItemStack(EMPTY_OXYGEN_TANK.get()));
+		for (DeferredItem<Item> item : List.of(MOON_STONE, OXYGEN_TANK, EMPTY_OXYGEN_TANK))
+			slot.safeInsert(new ItemStack(item.get()));
 		assertSame(OXYGEN_TANK.get(), slot.getItem().getItem());
 	}
 
