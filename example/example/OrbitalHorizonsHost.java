@@ -1,12 +1,10 @@
 package example;
-import com.google.gson.*;
-import io.netty.buffer.Unpooled;
+
+import com.google.gson.JsonParser;
 import mezz.jei.api.*;
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.*;
 import mezz.jei.api.ingredients.IIngredientType;
-import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.*;
@@ -15,11 +13,10 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
@@ -29,9 +26,11 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
+
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
+
 // Plays the host: FML loads the mod from its classes on a client, then JEI runs its plug-ins. Tests load the mod through HOST.
 public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHelpers, IGuiHelper, IRecipeRegistration, IRecipeCatalystRegistration {
 	public static final Map<String, Registry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -41,7 +40,7 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
 	public final Map<RecipeType<?>, List<?>> recipes = new HashMap<>();
 	public final Map<RecipeType<?>, ItemStack> catalysts = new HashMap<>();
-	public RecipeManager serverRecipes;
+
 	private OrbitalHorizonsHost() {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build(), gameBus = BusBuilder.builder().classChecker(type -> {
 			if (IModBusEvent.class.isAssignableFrom(type))
@@ -70,35 +69,16 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 				modBus.post(new RegisterEvent(registry));
 			for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), layers, renderers, new RegisterMenuScreensEvent()))
 				modBus.post(event);
-			parse(root.resolve("assets/orbital_horizons/lang/en_us.json")).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
-			// The server reads data/*/recipe/*.json; the client gets each recipe through its serializer's stream codec.
-			List<RecipeHolder<?>> server = new ArrayList<>(), client = new ArrayList<>();
-			for (Path file : (Iterable<Path>) Files.walk(root.resolve("data")).filter(file -> file.getParent().endsWith("recipe"))::iterator) {
-				JsonObject json = parse(file);
-				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(root.resolve("data").relativize(file).getName(0) + "", file.getFileName().toString().replace(".json", ""));
-				RecipeSerializer<?> serializer = BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString()));
-				server.add(new RecipeHolder<>(id, serializer.codec().parse(json)));
-				client.add(new RecipeHolder<>(id, sync(serializer, server.get(server.size() - 1).value())));
-			}
-			serverRecipes = new RecipeManager(server);
-			Minecraft.getInstance().level = new ClientLevel(new RecipeManager(client));
+			JsonParser.parseString(Files.readString(root.resolve("assets/orbital_horizons/lang/en_us.json"))).getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+			Minecraft.getInstance().level = new ClientLevel(new RecipeManager(List.of()));
 			plugins.forEach(plugin -> plugin.registerCategories(this));
 			plugins.forEach(plugin -> plugin.registerRecipes(this));
 			plugins.forEach(plugin -> plugin.registerRecipeCatalysts(this));
-		} catch (Exception e) { throw new IllegalStateException("The mod failed to load", e); }
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
 	}
-	static JsonObject parse(Path file) throws Exception { return JsonParser.parseString(Files.readString(file)).getAsJsonObject(); }
-	static <T extends Recipe<?>> T sync(RecipeSerializer<T> serializer, Recipe<?> recipe) { RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer()); serializer.streamCodec().encode(buffer, (T) recipe); return serializer.streamCodec().decode(buffer); }
-	// Lays a recipe out in its category as JEI shows it, and draws the category.
-	public static <T> List<Slot> layout(IRecipeCategory<T> category, Object recipe) {
-		List<Slot> slots = new ArrayList<>();
-		category.setRecipe((role, x, y) -> {
-			slots.add(new Slot(role, x, y, new ArrayList<>()));
-			return slots.get(slots.size() - 1);
-		}, (T) recipe, null);
-		category.draw((T) recipe, null, new GuiGraphics(), 0, 0);
-		return slots;
-	}
+
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) { categories.addAll(List.of(recipeCategories)); }
 	public IJeiHelpers getJeiHelpers() { return this; }
 	public IGuiHelper getGuiHelper() { return this; }
@@ -106,14 +86,16 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(null, 16, 16); }
 	public <T> void addRecipes(RecipeType<T> recipeType, List<T> list) { recipes.put(recipeType, list); }
 	public void addRecipeCatalyst(ItemStack ingredient, RecipeType<?>... recipeTypes) { catalysts.put(recipeTypes[0], ingredient); }
-	public record Drawable(ResourceLocation texture, int getWidth, int getHeight) implements IDrawable { public void draw(GuiGraphics guiGraphics, int x, int y) { guiGraphics.blit(texture, x, y, 0, 0, getWidth, getHeight, 256, 256); } }
-	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder { public IRecipeSlotBuilder addIngredients(Ingredient ingredient) { stacks.addAll(List.of(ingredient.getItems())); return this; } public IRecipeSlotBuilder addItemStack(ItemStack itemStack) { stacks.add(itemStack); return this; } }
+
+	public record Drawable(ResourceLocation texture, int getWidth, int getHeight) implements IDrawable {
+		public void draw(GuiGraphics guiGraphics, int x, int y) { guiGraphics.blit(texture, x, y, 0, 0, getWidth, getHeight, 256, 256); }
+	}
+
 	public static void main(String[] args) {
 		REGISTRIES.forEach((name, registry) -> System.out.println(registry.entries().size() + " in " + name + ": " + registry.entries().keySet()));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.entries().values())
 			System.out.println("Tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", entries " + tab.getDisplayItems());
 		for (IRecipeCategory<?> category : HOST.categories)
-			for (Object recipe : HOST.recipes.get(category.getRecipeType()))
-				System.out.println("JEI \"" + category.getTitle().getString() + "\" at " + HOST.catalysts.get(category.getRecipeType()) + ": " + layout(category, recipe));
+			System.out.println("JEI \"" + category.getTitle().getString() + "\" at " + HOST.catalysts.get(category.getRecipeType()) + ": " + HOST.recipes.get(category.getRecipeType()));
 	}
 }

@@ -1,18 +1,11 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import java.util.*;
 public abstract class AbstractContainerMenu {
-	public List<Slot> slots = new ArrayList<>();
-	MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
-	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
-	public void slotsChanged(Container container) {}
-	public abstract ItemStack quickMoveStack(Player player, int index);
-	public abstract boolean stillValid(Player player);
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	public abstract ItemStack quickMoveStack(net.minecraft.world.entity.player.Player player, int index);
+	public abstract boolean stillValid(net.minecraft.world.entity.player.Player player);
 	public static int getRedstoneSignalFromContainer(Container container) {
 		float fullness = 0;
 		for (int i = 0; i < container.getContainerSize(); i++) { ItemStack stack = container.getItem(i); if (!stack.isEmpty()) fullness += stack.getCount() / (float) Math.min(container.getMaxStackSize(), stack.getMaxStackSize()); }

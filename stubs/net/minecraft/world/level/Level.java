@@ -21,5 +21,4 @@ public class Level implements LevelAccessor {
 	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public void updateNeighbourForOutputSignal(BlockPos pos, Block block) {}
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(getBlockEntity(pos), context); }
 }

@@ -5,5 +5,4 @@ public class RecipeManager {
 	List<RecipeHolder<?>> recipes;
 	public RecipeManager(List<RecipeHolder<?>> recipes) { this.recipes = recipes; }
 	public <I, T extends Recipe<I>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) { return recipes.stream().filter(holder -> holder.value().getType() == type).map(holder -> (RecipeHolder<T>) holder).toList(); }
-	public <I, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, net.minecraft.world.level.Level level) { return this.<I, T>getAllRecipesFor(type).stream().filter(holder -> holder.value().matches(input, level)).findFirst(); }
 }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids.capability;
-public interface IFluidHandlerItem extends IFluidHandler { net.minecraft.world.item.ItemStack getContainer(); }
+public interface IFluidHandlerItem extends IFluidHandler {}

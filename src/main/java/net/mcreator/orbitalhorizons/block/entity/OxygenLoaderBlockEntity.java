@@ -1,16 +1,12 @@
 package net.mcreator.orbitalhorizons.block.entity;
 
-import net.mcreator.orbitalhorizons.init.*;
+import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModBlockEntities;
 import net.mcreator.orbitalhorizons.world.inventory.OxygenLoaderGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Takes empty oxygen tanks only; a tank put in comes out filled.
- */
 public class OxygenLoaderBlockEntity extends InventoryBlockEntity {
 	public OxygenLoaderBlockEntity(BlockPos position, BlockState state) {
 		super(OrbitalHorizonsModBlockEntities.OXYGEN_LOADER.get(), position, state, 1, "Oxygen Loader");
@@ -19,15 +15,5 @@ public class OxygenLoaderBlockEntity extends InventoryBlockEntity {
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new OxygenLoaderGuiMenu(id, inventory, position());
-	}
-
-	@Override
-	public boolean canPlaceItem(int index, ItemStack stack) {
-		return stack.is(OrbitalHorizonsModItems.EMPTY_OXYGEN_TANK.get());
-	}
-
-	@Override
-	public void setItem(int index, ItemStack stack) {
-		super.setItem(index, canPlaceItem(index, stack) ? new ItemStack(OrbitalHorizonsModItems.OXYGEN_TANK.get()) : stack);
 	}
 }
