@@ -3,7 +3,9 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {}
+	MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> getType() { return menuType; }
 	public abstract ItemStack quickMoveStack(net.minecraft.world.entity.player.Player player, int index);
 	public abstract boolean stillValid(net.minecraft.world.entity.player.Player player);
 	public static int getRedstoneSignalFromContainer(Container container) {
