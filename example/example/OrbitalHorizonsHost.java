@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 
-// Plays the host: FML loads the mod from its classes on a client, then JEI runs its plug-ins. Tests load the mod through HOST.
+// Loads the mod as FML and then JEI would; the tests load it through HOST.
 public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHelpers, IGuiHelper, IRecipeRegistration, IRecipeCatalystRegistration {
 	public static final Map<String, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final OrbitalHorizonsHost HOST = new OrbitalHorizonsHost();
@@ -92,7 +92,7 @@ public class OrbitalHorizonsHost implements IRecipeCategoryRegistration, IJeiHel
 	}
 
 	public static void main(String[] args) {
-		REGISTRIES.forEach((name, registry) -> System.out.println(registry.entries().size() + " in " + name + ": " + registry.entries().keySet()));
+		REGISTRIES.forEach((name, registry) -> System.out.println(registry.entries().size() + " in " + name));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.entries().values())
 			System.out.println("Tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem() + ", entries " + tab.getDisplayItems());
 		for (IRecipeCategory<?> category : HOST.categories)

@@ -3,7 +3,9 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
+	public java.util.List<Slot> slots = new java.util.ArrayList<>();
 	MenuType<?> menuType;
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	public abstract ItemStack quickMoveStack(net.minecraft.world.entity.player.Player player, int index);

@@ -14,7 +14,6 @@ public class Level implements LevelAccessor {
 	RecipeManager recipeManager;
 	public Level(RecipeManager recipeManager) { this.recipeManager = recipeManager; }
 	public RecipeManager getRecipeManager() { return recipeManager; }
-	public HolderLookup.Provider registryAccess() { return null; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { BlockState old = getBlockState(pos); old.getBlock().onRemove(old, this, pos, state, false); blocks.put(pos, state); if (state.getBlock() instanceof EntityBlock entityBlock && old.getBlock() != state.getBlock()) blockEntities.put(pos, entityBlock.newBlockEntity(pos, state)); return true; }

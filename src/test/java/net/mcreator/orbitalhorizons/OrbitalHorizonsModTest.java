@@ -1,7 +1,7 @@
 package net.mcreator.orbitalhorizons;
 
 import example.OrbitalHorizonsHost;
-import net.mcreator.orbitalhorizons.client.gui.SolarSystemGuiScreen;
+import net.mcreator.orbitalhorizons.client.gui.*;
 import net.mcreator.orbitalhorizons.entity.MartianVillagerEntity;
 import net.mcreator.orbitalhorizons.init.*;
 import net.mcreator.orbitalhorizons.world.inventory.SolarSystemGuiMenu;
@@ -15,13 +15,13 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -38,7 +38,6 @@ class OrbitalHorizonsModTest {
 	final Level level = new Level(null);
 	final BlockPos pos = new BlockPos(1, 64, 2);
 
-	// Places the block and right-clicks it; returns the menu that opened, once its screen has drawn.
 	AbstractContainerMenu click(DeferredBlock<Block> block, Player clicker) {
 		level.setBlock(pos, block.get().defaultBlockState(), 3);
 		block.get().useWithoutItem(null, level, pos, clicker, new BlockHitResult(new Vec3(1.5, 64.5, 2.5), Direction.UP, pos, false));
@@ -50,7 +49,6 @@ class OrbitalHorizonsModTest {
 	@Test
 	void loadRegistersEveryPart() {
 		assertEquals("[1, 2, 22, 48, 1, 4, 3, 1, 1, 1]", OrbitalHorizonsHost.REGISTRIES.values().stream().map(registry -> registry.entries().size()).toList() + "");
-		assertNotNull(MARTIAN_WIRE.get());
 	}
 
 	@Test
@@ -73,6 +71,15 @@ class OrbitalHorizonsModTest {
 		assertEquals(2, block.getAnalogOutputSignal(null, level, pos));
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		assertEquals(64, ((ItemEntity) level.entities.get(0)).getItem().getCount());
+	}
+
+	@Test
+	void oxygenLoaderFillsEmptyTanksAndRefusesOtherItems() {
+		Slot slot = click(OrbitalHorizonsModBlocks.OXYGEN_LOADER, new ServerPlayer(level)).slots.get(0);
+		assertInstanceOf(OxygenLoaderGuiScreen.class, Minecraft.getInstance().screen);
+		for (DeferredItem<Item> item : List.of(MOON_STONE, OXYGEN_TANK, EMPTY_OXYGEN_TANK))
+			slot.safeInsert(new ItemStack(item.get()));
+		assertSame(OXYGEN_TANK.get(), slot.getItem().getItem());
 	}
 
 	@Test

@@ -12,6 +12,5 @@ public class Ingredient implements java.util.function.Predicate<ItemStack> {
 	List<ItemStack> items;
 	Ingredient(List<ItemStack> items) { this.items = items; }
 	public static Ingredient of(net.minecraft.world.level.ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemStack::new).toList()); }
-	public ItemStack[] getItems() { return items.toArray(ItemStack[]::new); }
 	public boolean test(ItemStack stack) { return items.isEmpty() ? stack.isEmpty() : items.stream().anyMatch(item -> stack.is(item.getItem())); }
 }

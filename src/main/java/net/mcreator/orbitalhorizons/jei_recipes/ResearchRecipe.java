@@ -12,9 +12,6 @@ import net.minecraft.world.level.Level;
 import java.util.List;
 import java.util.stream.IntStream;
 
-/**
- * Nine ingredients in grid order, row by row, and one result.
- */
 public class ResearchRecipe implements Recipe<CraftingInput> {
 	private final NonNullList<Ingredient> ingredients;
 	private final ItemStack result;
@@ -26,7 +23,6 @@ public class ResearchRecipe implements Recipe<CraftingInput> {
 
 	@Override
 	public boolean matches(CraftingInput input, Level world) {
-		// Each grid slot must satisfy the ingredient at its index; an empty ingredient wants an empty slot.
 		return input.size() == ingredients.size() && IntStream.range(0, ingredients.size()).allMatch(i -> ingredients.get(i).test(input.getItem(i)));
 	}
 

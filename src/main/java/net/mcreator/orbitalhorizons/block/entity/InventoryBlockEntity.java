@@ -11,9 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.stream.IntStream;
 
-/**
- * The inventory of the rocket, research table, oxygen loader and planet mapper; every face reaches every slot.
- */
 public abstract class InventoryBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks;
 	private final String name;

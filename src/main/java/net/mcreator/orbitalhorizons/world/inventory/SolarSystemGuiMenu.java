@@ -1,27 +1,11 @@
 package net.mcreator.orbitalhorizons.world.inventory;
 
 import net.mcreator.orbitalhorizons.init.OrbitalHorizonsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.Inventory;
 
-public class SolarSystemGuiMenu extends AbstractContainerMenu {
-	public final BlockPos pos;
-
+public class SolarSystemGuiMenu extends BlockGuiMenu {
 	public SolarSystemGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(OrbitalHorizonsModMenus.SOLAR_SYSTEM_GUI.get(), id);
-		this.pos = extraData.readBlockPos();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		super(OrbitalHorizonsModMenus.SOLAR_SYSTEM_GUI.get(), id, extraData);
 	}
 }
