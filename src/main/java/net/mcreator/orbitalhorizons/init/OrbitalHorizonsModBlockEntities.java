@@ -41,11 +41,11 @@ public class OrbitalHorizonsModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// The rocket exposes its container per face through SidedInvWrapper and also offers its
 		// fluid tank.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ROCKET.get(), (blockEntity, side) -> new SidedInvWrapper((RocketBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ROCKET.get(), (blockEntity, side) -> ((RocketBlockEntity) blockEntity).getFluidTank());
-		// The other three offer only items; each cast matches the type it is registered for.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RESEARCH_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper((ResearchTableBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OXYGEN_LOADER.get(), (blockEntity, side) -> new SidedInvWrapper((OxygenLoaderBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PLANET_MAPPER.get(), (blockEntity, side) -> new SidedInvWrapper((PlanetMapperBlockEntity) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ROCKET.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ROCKET.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		// The other three offer only items.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RESEARCH_TABLE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, OXYGEN_LOADER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, PLANET_MAPPER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,57 +18,57 @@ public class OrbitalHorizonsModTabs {
 	 * are only resolved when the tab is built, after registration has run. The title is a
 	 * translation key, so the lang file must define it.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ORBITAL_HORIZONS = REGISTRY.register("orbital_horizons", () -> CreativeModeTab.builder().title(Component.translatable("item_group.orbital_horizons.orbital_horizons")).icon(() -> new ItemStack((ItemLike) OrbitalHorizonsModItems.ORBITAL_HORIZONS_MOD_LOGO.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> ORBITAL_HORIZONS = REGISTRY.register("orbital_horizons", () -> CreativeModeTab.builder().title(Component.translatable("item_group.orbital_horizons.orbital_horizons")).icon(() -> new ItemStack(OrbitalHorizonsModItems.ORBITAL_HORIZONS_MOD_LOGO.get())).displayItems((parameters, tabData) -> {
 		// Accept order is display order in the tab. Blocks go through asItem() because the tab
 		// holds item stacks, not blocks. Each entry must be registered, or get() fails when the
 		// tab fills.
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.RESEARCH_TABLE.get()).asItem());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.SPACESUIT_HELMET.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.SPACESUIT_CHESTPLATE.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.SPACESUIT_LEGGINGS.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.SPACESUIT_BOOTS.get());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.PLANET_MAPPER.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.ROCKET.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.OXYGEN_LOADER.get()).asItem());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.OXYGEN_TANK.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.EMPTY_OXYGEN_TANK.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.ROCKET_ANTENNA.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.ROCKET_BODY.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.ROCKET_FINS.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.ROCKET_BOOSTER.get());
+		tabData.accept(OrbitalHorizonsModBlocks.RESEARCH_TABLE.get().asItem());
+		tabData.accept(OrbitalHorizonsModItems.SPACESUIT_HELMET.get());
+		tabData.accept(OrbitalHorizonsModItems.SPACESUIT_CHESTPLATE.get());
+		tabData.accept(OrbitalHorizonsModItems.SPACESUIT_LEGGINGS.get());
+		tabData.accept(OrbitalHorizonsModItems.SPACESUIT_BOOTS.get());
+		tabData.accept(OrbitalHorizonsModBlocks.PLANET_MAPPER.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.ROCKET.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.OXYGEN_LOADER.get().asItem());
+		tabData.accept(OrbitalHorizonsModItems.OXYGEN_TANK.get());
+		tabData.accept(OrbitalHorizonsModItems.EMPTY_OXYGEN_TANK.get());
+		tabData.accept(OrbitalHorizonsModItems.ROCKET_ANTENNA.get());
+		tabData.accept(OrbitalHorizonsModItems.ROCKET_BODY.get());
+		tabData.accept(OrbitalHorizonsModItems.ROCKET_FINS.get());
+		tabData.accept(OrbitalHorizonsModItems.ROCKET_BOOSTER.get());
 		// Reordering these lines changes only the layout in the tab, not behaviour.
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.MAP_TO_MARS.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.OIL_BUCKET.get());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.MOON_SAND.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.MOON_STONE.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.COBBLED_MOON_STONE.get()).asItem());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.TITANIUM_HAMMER.get());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.TITANUIM_ORE.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.TITANIUM_BLOCK.get()).asItem());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.RAW_TITANIUM.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.TITANIUM_INGOT.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.TITANIUM_PLATE.get());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.MOON_IRON_ORE.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.MOON_STONE_MAGNESIUM_ORE.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.MAGNESIUM_BLOCK.get()).asItem());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.RAW_MAGNESIUM.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.MAGNESIUM_INGOT.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.MAGNESIUM_PLATE.get());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.COBBLED_MOON_STAIRS.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.COBBLED_MOON_SLAB.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.COBBLED_MOON_WALL.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.MOON_STONE_STAIRS.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.MOON_STONE_SLAB.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.MOON_STONE_WALL.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.ATHERIUM_ORE.get()).asItem());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.ATHERIUM_BLOCK.get()).asItem());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.RAW_ATHERIUM.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.ATHERIUM_INGOT.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.ATHERIUM_PLATE.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.BLUEPRINT_MARS.get());
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.BLANK_BLUEPRINT.get());
-		tabData.accept(((Block) OrbitalHorizonsModBlocks.MARTIAN_SAND.get()).asItem());
+		tabData.accept(OrbitalHorizonsModItems.MAP_TO_MARS.get());
+		tabData.accept(OrbitalHorizonsModItems.OIL_BUCKET.get());
+		tabData.accept(OrbitalHorizonsModBlocks.MOON_SAND.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.MOON_STONE.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.COBBLED_MOON_STONE.get().asItem());
+		tabData.accept(OrbitalHorizonsModItems.TITANIUM_HAMMER.get());
+		tabData.accept(OrbitalHorizonsModBlocks.TITANUIM_ORE.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.TITANIUM_BLOCK.get().asItem());
+		tabData.accept(OrbitalHorizonsModItems.RAW_TITANIUM.get());
+		tabData.accept(OrbitalHorizonsModItems.TITANIUM_INGOT.get());
+		tabData.accept(OrbitalHorizonsModItems.TITANIUM_PLATE.get());
+		tabData.accept(OrbitalHorizonsModBlocks.MOON_IRON_ORE.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.MOON_STONE_MAGNESIUM_ORE.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.MAGNESIUM_BLOCK.get().asItem());
+		tabData.accept(OrbitalHorizonsModItems.RAW_MAGNESIUM.get());
+		tabData.accept(OrbitalHorizonsModItems.MAGNESIUM_INGOT.get());
+		tabData.accept(OrbitalHorizonsModItems.MAGNESIUM_PLATE.get());
+		tabData.accept(OrbitalHorizonsModBlocks.COBBLED_MOON_STAIRS.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.COBBLED_MOON_SLAB.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.COBBLED_MOON_WALL.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.MOON_STONE_STAIRS.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.MOON_STONE_SLAB.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.MOON_STONE_WALL.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.ATHERIUM_ORE.get().asItem());
+		tabData.accept(OrbitalHorizonsModBlocks.ATHERIUM_BLOCK.get().asItem());
+		tabData.accept(OrbitalHorizonsModItems.RAW_ATHERIUM.get());
+		tabData.accept(OrbitalHorizonsModItems.ATHERIUM_INGOT.get());
+		tabData.accept(OrbitalHorizonsModItems.ATHERIUM_PLATE.get());
+		tabData.accept(OrbitalHorizonsModItems.BLUEPRINT_MARS.get());
+		tabData.accept(OrbitalHorizonsModItems.BLANK_BLUEPRINT.get());
+		tabData.accept(OrbitalHorizonsModBlocks.MARTIAN_SAND.get().asItem());
 		// The spawn egg is listed last, after the Mars blocks.
-		tabData.accept((ItemLike) OrbitalHorizonsModItems.MARTIAN_VILLAGER_SPAWN_EGG.get());
+		tabData.accept(OrbitalHorizonsModItems.MARTIAN_VILLAGER_SPAWN_EGG.get());
 	}).withSearchBar().build());
 }

@@ -20,8 +20,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Shows research recipes as a 3x3 input grid with a single output, drawn over the research table
@@ -40,7 +38,7 @@ public class ResearchRecipeCategory implements IRecipeCategory<ResearchRecipe> {
         // This takes the top-left 201x74 region of the texture; getWidth and getHeight report this
         // size, so the layout follows the region.
         this.background = helper.createDrawable(TEXTURE, 0, 0, 201, 74);
-        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) OrbitalHorizonsModBlocks.RESEARCH_TABLE.get()).asItem()));
+        this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(OrbitalHorizonsModBlocks.RESEARCH_TABLE.get().asItem()));
     }
 
     @Override
@@ -88,15 +86,15 @@ public class ResearchRecipeCategory implements IRecipeCategory<ResearchRecipe> {
 
         // This requires at least nine ingredients. Slots form a 3x3 grid in row order with an
         // 18-pixel pitch: x 38/56/74, y 11/29/47.
-        builder.addSlot(RecipeIngredientRole.INPUT, 38, 11).addIngredients((Ingredient) recipe.getIngredients().get(0));
-        builder.addSlot(RecipeIngredientRole.INPUT, 56, 11).addIngredients((Ingredient) recipe.getIngredients().get(1));
-        builder.addSlot(RecipeIngredientRole.INPUT, 74, 11).addIngredients((Ingredient) recipe.getIngredients().get(2));
-        builder.addSlot(RecipeIngredientRole.INPUT, 38, 29).addIngredients((Ingredient) recipe.getIngredients().get(3));
-        builder.addSlot(RecipeIngredientRole.INPUT, 56, 29).addIngredients((Ingredient) recipe.getIngredients().get(4));
-        builder.addSlot(RecipeIngredientRole.INPUT, 74, 29).addIngredients((Ingredient) recipe.getIngredients().get(5));
-        builder.addSlot(RecipeIngredientRole.INPUT, 38, 47).addIngredients((Ingredient) recipe.getIngredients().get(6));
-        builder.addSlot(RecipeIngredientRole.INPUT, 56, 47).addIngredients((Ingredient) recipe.getIngredients().get(7));
-        builder.addSlot(RecipeIngredientRole.INPUT, 74, 47).addIngredients((Ingredient) recipe.getIngredients().get(8));
+        builder.addSlot(RecipeIngredientRole.INPUT, 38, 11).addIngredients(recipe.getIngredients().get(0));
+        builder.addSlot(RecipeIngredientRole.INPUT, 56, 11).addIngredients(recipe.getIngredients().get(1));
+        builder.addSlot(RecipeIngredientRole.INPUT, 74, 11).addIngredients(recipe.getIngredients().get(2));
+        builder.addSlot(RecipeIngredientRole.INPUT, 38, 29).addIngredients(recipe.getIngredients().get(3));
+        builder.addSlot(RecipeIngredientRole.INPUT, 56, 29).addIngredients(recipe.getIngredients().get(4));
+        builder.addSlot(RecipeIngredientRole.INPUT, 74, 29).addIngredients(recipe.getIngredients().get(5));
+        builder.addSlot(RecipeIngredientRole.INPUT, 38, 47).addIngredients(recipe.getIngredients().get(6));
+        builder.addSlot(RecipeIngredientRole.INPUT, 56, 47).addIngredients(recipe.getIngredients().get(7));
+        builder.addSlot(RecipeIngredientRole.INPUT, 74, 47).addIngredients(recipe.getIngredients().get(8));
         // The output sits at y 29, level with the middle input row.
         builder.addSlot(RecipeIngredientRole.OUTPUT, 146, 29).addItemStack(actualOutputs.get(0));
     }
