@@ -3,7 +3,6 @@ package net.mcreator.orbitalhorizons.block;
 import net.mcreator.orbitalhorizons.block.entity.PlanetMapperBlockEntity;
 import net.mcreator.orbitalhorizons.procedures.PlanetMapperOnBlockRightclickedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -78,10 +77,6 @@ public class PlanetMapperBlock extends Block implements EntityBlock {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// The procedure gets the block coordinates and the clicking player.
 		PlanetMapperOnBlockRightclickedProcedure.execute(world, x, y, z, entity);
 		// Always consumes the click, so no further handling follows.
