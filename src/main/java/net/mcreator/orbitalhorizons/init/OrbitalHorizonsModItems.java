@@ -35,7 +35,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// Her sind alle Items f√ºr die Orbital Horizons Mod definiert.
+// Her sind alle Items für die Orbital Horizons Mod definiert.
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OrbitalHorizonsModItems {
 	/**

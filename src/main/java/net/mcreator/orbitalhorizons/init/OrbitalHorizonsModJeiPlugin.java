@@ -22,7 +22,7 @@ import net.minecraft.world.item.crafting.RecipeManager;
 
 @JeiPlugin
 public class OrbitalHorizonsModJeiPlugin implements IModPlugin {
-    // Recipe type f√ºr die Recipes
+    // Recipe type für die Recipes
     public static RecipeType<ResearchRecipe> Research_Type = new RecipeType<>(ResearchRecipeCategory.UID, ResearchRecipe.class);
 
     @Override
